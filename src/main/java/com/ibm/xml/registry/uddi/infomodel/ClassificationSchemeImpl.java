@@ -18,6 +18,7 @@ import javax.xml.registry.infomodel.ClassificationScheme;
 import javax.xml.registry.infomodel.Concept;
 import javax.xml.registry.infomodel.InternationalString;
 import javax.xml.registry.infomodel.Key;
+import javax.xml.registry.infomodel.RegistryObject;
 import javax.xml.registry.infomodel.Slot;
 
 import org.apache.commons.logging.Log;
@@ -143,7 +144,7 @@ public class ClassificationSchemeImpl extends RegistryEntryImpl implements Class
             log.debug(methodName + " entry");
         }
 
-        Concept parent = concept.getParent();
+        RegistryObject parent = concept.getParent();
         // Only a root Concept, one with no parent, can become a scheme. A Concept inside a
         // taxonomy is rejected before any state is set.
         if (parent != null) {

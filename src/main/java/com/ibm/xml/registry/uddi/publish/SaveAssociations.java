@@ -210,7 +210,7 @@ public class SaveAssociations implements Runnable {
 			
 		while (iter.hasNext()) {
 			PublisherAssertion atom = (PublisherAssertion)iter.next();
-			org.uddi4j.datatype.KeyedReference kr = atom.getKeyedReference();
+			org.uddi4j.util.KeyedReference kr = atom.getKeyedReference();
 			String fromKey = atom.getFromKeyString();
 			String toKey = atom.getToKeyString();
 			String krKeyValue = kr.getKeyValue();

@@ -1,0 +1,44 @@
+package com.ibm.xml.registry.uddi;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Vector;
+
+import javax.xml.registry.JAXRException;
+import javax.xml.registry.UnsupportedCapabilityException;
+
+import org.uddi4j.util.FindQualifier;
+import org.uddi4j.util.FindQualifiers;
+
+/**
+ * Converts the JAXR find qualifiers (javax.xml.registry.FindQualifier) to UDDI v2 ones. They
+ * have the same text, except combineClassifications, which is UDDI's combineCategoryBags, and
+ * soundex, which UDDI v2 does not have.
+ */
+public class FindQualifierImpl {
+
+    private FindQualifierImpl() {
+    }
+
+    /**
+     * @param findQualifiers Strings from javax.xml.registry.FindQualifier (may be null)
+     * @return the UDDI find qualifiers, or null when none are given
+     * @throws UnsupportedCapabilityException for soundex
+     */
+    public static FindQualifiers toFindQualifiers(Collection findQualifiers) throws JAXRException {
+        if (findQualifiers == null || findQualifiers.isEmpty())
+            return null;
+        Vector uddiFindQualifiers = new Vector();
+        for (Iterator i = findQualifiers.iterator(); i.hasNext();) {
+            String fq = (String) i.next();
+            if (javax.xml.registry.FindQualifier.SOUNDEX.equals(fq))
+                throw new UnsupportedCapabilityException(fq);
+            if (javax.xml.registry.FindQualifier.COMBINE_CLASSIFICATIONS.equals(fq))
+                fq = FindQualifier.combineCategoryBags;
+            uddiFindQualifiers.add(new FindQualifier(fq));
+        }
+        FindQualifiers result = new FindQualifiers();
+        result.setFindQualifierVector(uddiFindQualifiers);
+        return result;
+    }
+}

@@ -1,0 +1,114 @@
+package com.ibm.xml.registry.uddi;
+
+import com.ibm.xml.registry.uddi.infomodel.KeyImpl;
+import com.ibm.xml.registry.uddi.inquiry.GetOwnedRegistryObjectsByType;
+import com.ibm.xml.registry.uddi.inquiry.GetRegistryObjects;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+
+import javax.xml.registry.BulkResponse;
+import javax.xml.registry.InvalidRequestException;
+import javax.xml.registry.JAXRException;
+import javax.xml.registry.LifeCycleManager;
+import javax.xml.registry.QueryManager;
+import javax.xml.registry.RegistryService;
+import javax.xml.registry.UnsupportedCapabilityException;
+import javax.xml.registry.infomodel.RegistryObject;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * The QueryManager part of the provider: objects got by their keys and type, and the caller's
+ * own objects. A UDDI key does not tell the type of its object, so the methods without a type
+ * are not supported, apart from getRegistryObjects(), which asks for each type in turn.
+ */
+abstract class QueryManagerImpl implements QueryManager {
+
+    private static Log log = LogFactory.getLog(QueryManagerImpl.class);
+
+    /**
+     * The object types of the caller's own objects, in the order getRegistryObjects() asks for
+     * them; the services and bindings are those of the organizations.
+     */
+    private static final String[] OWNED_TYPES = {
+        LifeCycleManager.ORGANIZATION, LifeCycleManager.SERVICE, LifeCycleManager.SERVICE_BINDING,
+        LifeCycleManager.CLASSIFICATION_SCHEME, LifeCycleManager.CONCEPT
+    };
+
+    protected RegistryServiceImpl registryServiceImpl;
+
+    QueryManagerImpl(RegistryServiceImpl rsi) {
+        this.registryServiceImpl = rsi;
+    }
+
+    /**
+     * @throws InvalidRequestException if the connection is closed
+     */
+    void checkConnectionOpen() throws JAXRException {
+        if (registryServiceImpl.getConnection().isClosed()) {
+            InvalidRequestException e = new InvalidRequestException("The connection is closed.");
+            log.info(e.getMessage(), e);
+            throw e;
+        }
+    }
+
+    boolean isSynchronous() throws JAXRException {
+        return registryServiceImpl.getConnection().isSynchronous();
+    }
+
+    public RegistryService getRegistryService() throws JAXRException {
+        return registryServiceImpl;
+    }
+
+    /**
+     * @return the object, or null when the registry has none of that type with that key
+     * @throws JAXRException the first exception of the request
+     */
+    public RegistryObject getRegistryObject(String id, String objectType) throws JAXRException {
+        checkConnectionOpen();
+        BulkResponse response = new GetRegistryObjects(registryServiceImpl,
+                                                       Collections.singletonList(new KeyImpl(id)),
+                                                       objectType).get();
+        Collection exceptions = response.getExceptions();
+        if (exceptions != null && !exceptions.isEmpty())
+            throw (JAXRException) exceptions.iterator().next();
+        Iterator objects = response.getCollection().iterator();
+        return objects.hasNext() ? (RegistryObject) objects.next() : null;
+    }
+
+    public RegistryObject getRegistryObject(String id) throws JAXRException {
+        throw new UnsupportedCapabilityException("getRegistryObject(String)");
+    }
+
+    public BulkResponse getRegistryObjects(Collection objectKeys) throws JAXRException {
+        throw new UnsupportedCapabilityException("getRegistryObjects(Collection)");
+    }
+
+    public BulkResponse getRegistryObjects(Collection objectKeys, String objectType) throws JAXRException {
+        checkConnectionOpen();
+        BulkResponse response = new GetRegistryObjects(registryServiceImpl, objectKeys, objectType).get();
+        if (!isSynchronous())
+            registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        return response;
+    }
+
+    public BulkResponse getRegistryObjects(String objectType) throws JAXRException {
+        checkConnectionOpen();
+        BulkResponse response = new GetOwnedRegistryObjectsByType(registryServiceImpl, objectType).get();
+        if (!isSynchronous())
+            registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        return response;
+    }
+
+    public BulkResponse getRegistryObjects() throws JAXRException {
+        checkConnectionOpen();
+        Collection responses = new ArrayList();
+        for (int i = 0; i < OWNED_TYPES.length; i++)
+            responses.add(new GetOwnedRegistryObjectsByType(registryServiceImpl, OWNED_TYPES[i]).get());
+        return BulkResponseImplSynchronous.combine(responses);
+    }
+}
