@@ -79,7 +79,9 @@ public class RegistryObjectsTest {
         ServiceBinding binding = lcm.createServiceBinding();
         binding.setValidateURI(false);
         binding.setAccessURI("https://localhost/order");
-        binding.addSpecificationLink(specLink(lcm, found));
+        SpecificationLink sent = specLink(lcm, found);
+        sent.setDescription(lcm.createInternationalString("WSDL of the ordering port"));
+        binding.addSpecificationLink(sent);
         service.addServiceBinding(binding);
         org.addService(service);
         saveOrganization(c, org);
@@ -88,6 +90,7 @@ public class RegistryObjectsTest {
         Collection bindings = ok(bqm.findServiceBindings(s.getKey(), null, null, Collections.singleton(found)));
         SpecificationLink link = (SpecificationLink) ((ServiceBinding) bindings.iterator().next()).getSpecificationLinks().iterator().next();
         assertEquals(key.getId(), link.getSpecificationObject().getKey().getId());
+        assertEquals("WSDL of the ordering port", link.getDescription().getValue());
 
         ok(lcm.deleteConcepts(Collections.singleton(key)));
         assertTrue(ok(bqm.findConcepts(null, Collections.singleton("grace-%"), null, null, null)).isEmpty());

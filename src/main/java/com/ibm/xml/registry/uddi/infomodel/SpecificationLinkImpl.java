@@ -509,7 +509,7 @@ public class SpecificationLinkImpl extends RegistryObjectImpl implements Specifi
         TModelInstanceInfo tii = new TModelInstanceInfo();
 
         tii.setTModelKey(tModelKey);
-        tii.setDescriptionVector(tii.getDescriptionVector());
+        tii.setDescriptionVector(((InternationalStringImpl)getDescription()).toDescriptionVector());
 
         InstanceDetails id = new InstanceDetails();
         // The usage description is cast to InternationalStringImpl, so the value stored must be of
