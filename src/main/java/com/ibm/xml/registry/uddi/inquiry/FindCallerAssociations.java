@@ -409,7 +409,7 @@ public class FindCallerAssociations implements Runnable {
 			// Any failure ends the remaining queries. Associations already added from earlier
 			// reports stay in the collection. The failure goes into the exception list rather than
 			// being thrown, and isPartialResponse is never changed from false.
-			String excMsg = Messages.getString("UDDIException", new Object[] {"getAssertionStatusReport"});
+			String excMsg = Messages.getString("UDDIException", new Object[] {"get_assertionStatusReport"});
 			log.info(excMsg, e);
 			responseExceptions.add(new FindException(excMsg, e));
 		} catch (TransportException e) {
