@@ -55,12 +55,11 @@ final class Registry {
             Map.entry("E_invalidCombination", 40500));
     private static final Set<String> QUALIFIERS = Set.of("approximatematch", "exactmatch", "casesensitivematch",
             "caseinsensitivematch", "andallkeys", "orallkeys", "orlikekeys", "sortbynameasc", "sortbynamedesc",
-            "sortbydateasc", "sortbydatedesc", "combinecategorybags", "servicesubset", "casesensitivesort",
-            "caseinsensitivesort");
+            "sortbydateasc", "sortbydatedesc", "combinecategorybags", "servicesubset");
     private static final List<Set<String>> EXCLUSIVE = List.of(Set.of("approximatematch", "exactmatch"),
             Set.of("casesensitivematch", "caseinsensitivematch"), Set.of("andallkeys", "orallkeys", "orlikekeys"),
             Set.of("sortbynameasc", "sortbynamedesc"), Set.of("sortbydateasc", "sortbydatedesc"),
-            Set.of("combinecategorybags", "servicesubset"), Set.of("casesensitivesort", "caseinsensitivesort"));
+            Set.of("combinecategorybags", "servicesubset"));
 
     /** A UDDI error; the server sends it as a SOAP Fault carrying a dispositionReport. */
     static final class Fault extends Exception {
@@ -127,26 +126,10 @@ final class Registry {
             if (r instanceof FindBinding f) return findBinding(f);
             if (r instanceof FindTModel f) return findTModel(f);
             if (r instanceof FindRelatedBusinesses f) return findRelated(f);
-            if (r instanceof GetBusinessDetail g) {
-                BusinessDetail d = new BusinessDetail();
-                for (String k : g.getBusinessKey()) d.getBusinessEntity().add(business(k));
-                return d;
-            }
-            if (r instanceof GetServiceDetail g) {
-                ServiceDetail d = new ServiceDetail();
-                for (String k : g.getServiceKey()) d.getBusinessService().add(service(k));
-                return d;
-            }
-            if (r instanceof GetBindingDetail g) {
-                BindingDetail d = new BindingDetail();
-                for (String k : g.getBindingKey()) d.getBindingTemplate().add(binding(k));
-                return d;
-            }
-            if (r instanceof GetTModelDetail g) {
-                TModelDetail d = new TModelDetail();
-                for (String k : g.getTModelKey()) d.getTModel().add(tModel(k));
-                return d;
-            }
+            if (r instanceof GetBusinessDetail g) return fill(new BusinessDetail(), BusinessDetail::getBusinessEntity, g.getBusinessKey(), this::business);
+            if (r instanceof GetServiceDetail g) return fill(new ServiceDetail(), ServiceDetail::getBusinessService, g.getServiceKey(), this::service);
+            if (r instanceof GetBindingDetail g) return fill(new BindingDetail(), BindingDetail::getBindingTemplate, g.getBindingKey(), this::binding);
+            if (r instanceof GetTModelDetail g) return fill(new TModelDetail(), TModelDetail::getTModel, g.getTModelKey(), this::tModel);
             if (r instanceof GetOperationalInfo g) return operationalInfos(g.getEntityKey());
         }
         String who = publisher(authInfo(r));                   // the remaining calls act for a publisher
@@ -695,6 +678,14 @@ final class Registry {
 
     private BindingTemplate binding(String key) throws Fault { return found(findBinding(low(key)), key); }
 
+    private interface Lookup<T> { T get(String key) throws Fault; }
+
+    /** A get_*Detail reply: the entity of each key, in order; an unknown key fails the whole call. */
+    private static <D, T> D fill(D detail, Function<D, List<T>> list, List<String> keys, Lookup<T> lookup) throws Fault {
+        for (String k : keys) list.apply(detail).add(lookup.get(k));
+        return detail;
+    }
+
     private static <T> T found(T entity, String key) throws Fault {
         if (entity == null) throw new Fault("E_invalidKeyPassed", "unknown key " + key);
         return entity;
@@ -860,29 +851,18 @@ final class Registry {
         List<KeyedReference> refs = new ArrayList<>();
         List<KeyedReferenceGroup> groups = new ArrayList<>();
         for (CategoryBag b : have) { refs.addAll(b.getKeyedReference()); groups.addAll(b.getKeyedReferenceGroup()); }
-        Map<String, Boolean> hits = new LinkedHashMap<>();          // each wanted item -> matched, by item
-        Map<String, String> group = new HashMap<>();                // item -> its tModelKey
-        int n = 0;
-        for (KeyedReference w : wanted.getKeyedReference()) {
-            String id = String.valueOf(n++);
-            hits.put(id, refs.stream().anyMatch(h -> refMatch(w, h, fq)));
-            group.put(id, low(w.getTModelKey()));
-        }
-        for (KeyedReferenceGroup w : wanted.getKeyedReferenceGroup()) {
-            String id = String.valueOf(n++);
-            hits.put(id, groups.stream().anyMatch(g -> low(g.getTModelKey()).equals(low(w.getTModelKey()))
-                    && w.getKeyedReference().stream().allMatch(r -> g.getKeyedReference().stream().anyMatch(h -> refMatch(r, h, fq)))));
-            group.put(id, low(w.getTModelKey()));
-        }
-        if (hits.isEmpty()) return true;
+        List<Map.Entry<String, Boolean>> items = new ArrayList<>();     // tModelKey of each wanted item -> matched
+        for (KeyedReference w : wanted.getKeyedReference())
+            items.add(Map.entry(low(w.getTModelKey()), refs.stream().anyMatch(h -> refMatch(w, h, fq))));
+        for (KeyedReferenceGroup w : wanted.getKeyedReferenceGroup())
+            items.add(Map.entry(low(w.getTModelKey()), groups.stream().anyMatch(g -> low(g.getTModelKey()).equals(low(w.getTModelKey()))
+                    && w.getKeyedReference().stream().allMatch(r -> g.getKeyedReference().stream().anyMatch(h -> refMatch(r, h, fq))))));
         if (fq.contains("orallkeys") || (!allByDefault && !fq.contains("andallkeys") && !fq.contains("orlikekeys")))
-            return hits.containsValue(true);
-        if (fq.contains("orlikekeys")) {
-            Map<String, Boolean> byKey = new HashMap<>();
-            hits.forEach((id, hit) -> byKey.merge(group.get(id), hit, Boolean::logicalOr));
-            return !byKey.containsValue(false);
-        }
-        return !hits.containsValue(false);
+            return items.isEmpty() || items.stream().anyMatch(Map.Entry::getValue);
+        if (!fq.contains("orlikekeys")) return items.stream().allMatch(Map.Entry::getValue);
+        Map<String, Boolean> byKey = new HashMap<>();
+        for (Map.Entry<String, Boolean> e : items) byKey.merge(e.getKey(), e.getValue(), Boolean::logicalOr);
+        return !byKey.containsValue(false);
     }
 
     /** identifierBag default: any must match (orAllKeys); andAllKeys: all; orLikeKeys: one per tModelKey. */
@@ -925,8 +905,7 @@ final class Registry {
 
     /** Default order: name ascending ignoring case, then date; bindings by date. sortByDate* alone sorts by date only. */
     private <T> void sort(List<T> l, Function<T, String> name, Function<T, String> key, Set<String> fq, boolean byDateFirst) {
-        Comparator<String> text = fq.contains("casesensitivesort") ? Comparator.naturalOrder() : String.CASE_INSENSITIVE_ORDER;
-        Comparator<T> byName = Comparator.comparing(name.andThen(n -> n == null ? "" : n), text);
+        Comparator<T> byName = Comparator.comparing(name.andThen(n -> n == null ? "" : n), String.CASE_INSENSITIVE_ORDER);
         Comparator<T> byDate = Comparator.comparingLong(t -> times.getOrDefault(low(key.apply(t)), new long[3])[1]);
         if (fq.contains("sortbydatedesc")) byDate = byDate.reversed();
         if (fq.contains("sortbynamedesc")) byName = byName.reversed();
