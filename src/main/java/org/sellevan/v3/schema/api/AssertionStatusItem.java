@@ -1,0 +1,106 @@
+// Generated from uddi_v3.xsd, type assertionStatusItem.
+package org.sellevan.v3.schema.api;
+
+import java.io.Serializable;
+import java.net.URI;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.AttributeDesc;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class AssertionStatusItem implements Serializable {
+    private URI fromKey;
+    private URI toKey;
+    private KeyedReference keyedReference;
+    private KeysOwned keysOwned;
+    private CompletionStatus completionStatus;
+
+    public URI getFromKey() {
+        return fromKey;
+    }
+
+    public void setFromKey(URI fromKey) {
+        this.fromKey = fromKey;
+    }
+
+    public URI getToKey() {
+        return toKey;
+    }
+
+    public void setToKey(URI toKey) {
+        this.toKey = toKey;
+    }
+
+    public KeyedReference getKeyedReference() {
+        return keyedReference;
+    }
+
+    public void setKeyedReference(KeyedReference keyedReference) {
+        this.keyedReference = keyedReference;
+    }
+
+    public KeysOwned getKeysOwned() {
+        return keysOwned;
+    }
+
+    public void setKeysOwned(KeysOwned keysOwned) {
+        this.keysOwned = keysOwned;
+    }
+
+    public CompletionStatus getCompletionStatus() {
+        return completionStatus;
+    }
+
+    public void setCompletionStatus(CompletionStatus completionStatus) {
+        this.completionStatus = completionStatus;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(AssertionStatusItem.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "assertionStatusItem"));
+        AttributeDesc attrField = new AttributeDesc();
+        attrField.setFieldName("completionStatus");
+        attrField.setXmlName(new QName("", "completionStatus"));
+        attrField.setXmlType(new QName("urn:uddi-org:api_v3", "completionStatus"));
+        typeDesc.addFieldDesc(attrField);
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("fromKey");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "fromKey"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "businessKey"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("toKey");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "toKey"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "businessKey"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("keyedReference");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "keyedReference"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "keyedReference"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("keysOwned");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "keysOwned"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "keysOwned"));
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

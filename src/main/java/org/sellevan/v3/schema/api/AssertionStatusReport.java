@@ -1,0 +1,50 @@
+// Generated from uddi_v3.xsd, type assertionStatusReport.
+package org.sellevan.v3.schema.api;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class AssertionStatusReport implements Serializable {
+    private AssertionStatusItem[] assertionStatusItem;
+
+    public AssertionStatusItem[] getAssertionStatusItem() {
+        return assertionStatusItem;
+    }
+
+    public void setAssertionStatusItem(AssertionStatusItem[] assertionStatusItem) {
+        this.assertionStatusItem = assertionStatusItem;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(AssertionStatusReport.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "assertionStatusReport"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("assertionStatusItem");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "assertionStatusItem"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "assertionStatusItem"));
+        elemField.setMinOccurs(0);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

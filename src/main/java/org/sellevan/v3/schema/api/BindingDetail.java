@@ -1,0 +1,80 @@
+// Generated from uddi_v3.xsd, type bindingDetail.
+package org.sellevan.v3.schema.api;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.AttributeDesc;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class BindingDetail implements Serializable {
+    private ListDescription listDescription;
+    private BindingTemplate[] bindingTemplate;
+    private Boolean truncated;
+
+    public ListDescription getListDescription() {
+        return listDescription;
+    }
+
+    public void setListDescription(ListDescription listDescription) {
+        this.listDescription = listDescription;
+    }
+
+    public BindingTemplate[] getBindingTemplate() {
+        return bindingTemplate;
+    }
+
+    public void setBindingTemplate(BindingTemplate[] bindingTemplate) {
+        this.bindingTemplate = bindingTemplate;
+    }
+
+    public Boolean getTruncated() {
+        return truncated;
+    }
+
+    public void setTruncated(Boolean truncated) {
+        this.truncated = truncated;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(BindingDetail.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "bindingDetail"));
+        AttributeDesc attrField = new AttributeDesc();
+        attrField.setFieldName("truncated");
+        attrField.setXmlName(new QName("", "truncated"));
+        attrField.setXmlType(new QName("urn:uddi-org:api_v3", "truncated"));
+        typeDesc.addFieldDesc(attrField);
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("listDescription");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "listDescription"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "listDescription"));
+        elemField.setMinOccurs(0);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("bindingTemplate");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "bindingTemplate"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "bindingTemplate"));
+        elemField.setMinOccurs(0);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

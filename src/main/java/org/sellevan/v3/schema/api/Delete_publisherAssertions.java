@@ -1,0 +1,64 @@
+// Generated from uddi_v3.xsd, type delete_publisherAssertions.
+package org.sellevan.v3.schema.api;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class Delete_publisherAssertions implements Serializable {
+    private String authInfo;
+    private PublisherAssertion[] publisherAssertion;
+
+    public String getAuthInfo() {
+        return authInfo;
+    }
+
+    public void setAuthInfo(String authInfo) {
+        this.authInfo = authInfo;
+    }
+
+    public PublisherAssertion[] getPublisherAssertion() {
+        return publisherAssertion;
+    }
+
+    public void setPublisherAssertion(PublisherAssertion[] publisherAssertion) {
+        this.publisherAssertion = publisherAssertion;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(Delete_publisherAssertions.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "delete_publisherAssertions"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("authInfo");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "authInfo"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", ">authInfo"));
+        elemField.setMinOccurs(0);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("publisherAssertion");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "publisherAssertion"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "publisherAssertion"));
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,48 @@
+// Generated from uddi_v3.xsd, type discard_authToken.
+package org.sellevan.v3.schema.api;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class Discard_authToken implements Serializable {
+    private String authInfo;
+
+    public String getAuthInfo() {
+        return authInfo;
+    }
+
+    public void setAuthInfo(String authInfo) {
+        this.authInfo = authInfo;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(Discard_authToken.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "discard_authToken"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("authInfo");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "authInfo"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", ">authInfo"));
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,62 @@
+// Generated from uddi_v3.xsd, type dispositionReport.
+package org.sellevan.v3.schema.api;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.AttributeDesc;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class DispositionReport extends Exception {
+    private Result[] result;
+    private Boolean truncated;
+
+    public Result[] getResult() {
+        return result;
+    }
+
+    public void setResult(Result[] result) {
+        this.result = result;
+    }
+
+    public Boolean getTruncated() {
+        return truncated;
+    }
+
+    public void setTruncated(Boolean truncated) {
+        this.truncated = truncated;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(DispositionReport.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "dispositionReport"));
+        AttributeDesc attrField = new AttributeDesc();
+        attrField.setFieldName("truncated");
+        attrField.setXmlName(new QName("", "truncated"));
+        attrField.setXmlType(new QName("urn:uddi-org:api_v3", "truncated"));
+        typeDesc.addFieldDesc(attrField);
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("result");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "result"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "result"));
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

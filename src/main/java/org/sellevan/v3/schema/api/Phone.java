@@ -1,0 +1,69 @@
+// Generated from uddi_v3.xsd, type phone.
+package org.sellevan.v3.schema.api;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.AttributeDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.SimpleType;
+import org.apache.axis.encoding.ser.SimpleDeserializer;
+import org.apache.axis.encoding.ser.SimpleSerializer;
+
+public class Phone implements Serializable, SimpleType {
+    private String _value;
+    private String useType;
+
+    public Phone() {
+    }
+
+    public Phone(String _value) {
+        this._value = _value;
+    }
+
+    public String get_value() {
+        return _value;
+    }
+
+    public void set_value(String _value) {
+        this._value = _value;
+    }
+
+    public String getUseType() {
+        return useType;
+    }
+
+    public void setUseType(String useType) {
+        this.useType = useType;
+    }
+
+    public String toString() {
+        return _value;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(Phone.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "phone"));
+        AttributeDesc attrField = new AttributeDesc();
+        attrField.setFieldName("useType");
+        attrField.setXmlName(new QName("", "useType"));
+        attrField.setXmlType(new QName("urn:uddi-org:api_v3", "useType"));
+        typeDesc.addFieldDesc(attrField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new SimpleSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new SimpleDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,49 @@
+// Generated from uddi_v3.xsd, type tModelInstanceDetails.
+package org.sellevan.v3.schema.api;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class TModelInstanceDetails implements Serializable {
+    private TModelInstanceInfo[] tModelInstanceInfo;
+
+    public TModelInstanceInfo[] getTModelInstanceInfo() {
+        return tModelInstanceInfo;
+    }
+
+    public void setTModelInstanceInfo(TModelInstanceInfo[] tModelInstanceInfo) {
+        this.tModelInstanceInfo = tModelInstanceInfo;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(TModelInstanceDetails.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:uddi-org:api_v3", "tModelInstanceDetails"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("TModelInstanceInfo");
+        elemField.setXmlName(new QName("urn:uddi-org:api_v3", "tModelInstanceInfo"));
+        elemField.setXmlType(new QName("urn:uddi-org:api_v3", "tModelInstanceInfo"));
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,92 @@
+// Generated from xmldsig-core-schema.xsd, type SignedInfoType.
+package org.w3.schema.xmldsig;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.AttributeDesc;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class SignedInfoType implements Serializable {
+    private CanonicalizationMethodType canonicalizationMethod;
+    private SignatureMethodType signatureMethod;
+    private ReferenceType[] reference;
+    private String id;
+
+    public CanonicalizationMethodType getCanonicalizationMethod() {
+        return canonicalizationMethod;
+    }
+
+    public void setCanonicalizationMethod(CanonicalizationMethodType canonicalizationMethod) {
+        this.canonicalizationMethod = canonicalizationMethod;
+    }
+
+    public SignatureMethodType getSignatureMethod() {
+        return signatureMethod;
+    }
+
+    public void setSignatureMethod(SignatureMethodType signatureMethod) {
+        this.signatureMethod = signatureMethod;
+    }
+
+    public ReferenceType[] getReference() {
+        return reference;
+    }
+
+    public void setReference(ReferenceType[] reference) {
+        this.reference = reference;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(SignedInfoType.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("http://www.w3.org/2000/09/xmldsig#", "SignedInfoType"));
+        AttributeDesc attrField = new AttributeDesc();
+        attrField.setFieldName("id");
+        attrField.setXmlName(new QName("", "Id"));
+        attrField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "ID"));
+        typeDesc.addFieldDesc(attrField);
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("canonicalizationMethod");
+        elemField.setXmlName(new QName("http://www.w3.org/2000/09/xmldsig#", "CanonicalizationMethod"));
+        elemField.setXmlType(new QName("http://www.w3.org/2000/09/xmldsig#", "CanonicalizationMethodType"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("signatureMethod");
+        elemField.setXmlName(new QName("http://www.w3.org/2000/09/xmldsig#", "SignatureMethod"));
+        elemField.setXmlType(new QName("http://www.w3.org/2000/09/xmldsig#", "SignatureMethodType"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("reference");
+        elemField.setXmlName(new QName("http://www.w3.org/2000/09/xmldsig#", "Reference"));
+        elemField.setXmlType(new QName("http://www.w3.org/2000/09/xmldsig#", "ReferenceType"));
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}
