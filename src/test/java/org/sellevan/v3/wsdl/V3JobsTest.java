@@ -323,6 +323,19 @@ public class V3JobsTest {
     }
 
     @Test
+    public void theLocatorGivesEveryPortAndTheServiceInformationItsOperationsAndTypes() throws Exception {
+        UDDI_ServiceInformation information = new UDDI_ServiceInformation();
+        int operations = 0;
+        for (String port : new String[] {"UDDI_Inquiry_Port", "UDDI_Publication_Port", "UDDI_Security_Port", "UDDI_Custody_Port"})
+            operations += information.getOperationDescriptions(port).size();
+        assertEquals(29, operations);
+        assertEquals(145, information.getTypeMappings().size());
+        assertEquals(BusinessEntity.class, information.getJavaType(new QName("urn:uddi-org:api_v3", "businessEntity")));
+        assertTrue(new UDDI_ServiceLocator().getUDDI_Inquiry_Port() instanceof UDDI_Inquiry_SoapBindingStub);
+        assertEquals("http://localhost/uddi/custody/", locator.getUDDI_Custody_PortAddress());
+    }
+
+    @Test
     public void dynamicCallsComeFromTheServiceInformation() throws Exception {
         String authInfo = token("hugo");
         saveBusiness(authInfo, "Hugo's Hats", null);
