@@ -203,4 +203,31 @@ public class RegistryJobsTest {
         assertEquals("E_authTokenRequired", ((UDDIException) se.getCause()).getDispositionReport().getErrCode());
         assertTrue(saved.getCollection().isEmpty());
     }
+
+    @Test
+    public void rowLimitsOwnershipAndAmbiguousNamesAreReported() throws Exception {
+        Connection owner = connect("gina", null);
+        Key first = saveOrganization(owner, lcm(owner).createOrganization("Gina One"));
+        saveOrganization(owner, lcm(owner).createOrganization("Gina Two"));
+
+        Properties props = new Properties();
+        props.setProperty("javax.xml.registry.queryManagerURL", server.getInquiryURL());
+        props.setProperty("javax.xml.registry.uddi.maxRows", "1");
+        BulkResponse limited = bqm(ProviderTest.connect(props)).findOrganizations(null, names("Gina%"), null, null, null, null);
+        assertEquals(1, ok(limited).size());
+        assertTrue(limited.isPartialResponse());
+
+        Connection other = connect("hank", null);
+        DeleteException de = (DeleteException) lcm(other).deleteOrganizations(Collections.singleton(first)).getExceptions().iterator().next();
+        assertEquals("E_userMismatch", ((UDDIException) de.getCause()).getDispositionReport().getErrCode());
+
+        ok(lcm(owner).saveClassificationSchemes(Arrays.asList(lcm(owner).createClassificationScheme("gina-a", "a"),
+                                                              lcm(owner).createClassificationScheme("gina-b", "b"))));
+        try {
+            bqm(owner).findClassificationSchemeByName(null, "gina-%");
+            fail("two schemes matched");
+        } catch (javax.xml.registry.InvalidRequestException expected) {
+            assertEquals(Messages.getString("Multiple_matches"), expected.getMessage());
+        }
+    }
 }
