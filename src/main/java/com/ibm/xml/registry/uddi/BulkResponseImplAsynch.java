@@ -17,8 +17,8 @@ public class BulkResponseImplAsynch extends BulkResponseGeneral {
     private static Log log = LogFactory.getLog(BulkResponseImplAsynch.class);
 
     /**
-     * @param rsi the registry service of the operation; it registers the response under its
-     *            request id for RegistryService.getBulkResponse
+     * @param rsi the registry service of the operation; the business managers register the
+     *            response with it under its request id
      */
     public BulkResponseImplAsynch(RegistryServiceImpl rsi) throws JAXRException {
         super();

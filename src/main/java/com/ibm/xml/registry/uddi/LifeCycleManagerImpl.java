@@ -57,8 +57,6 @@ import javax.xml.registry.infomodel.SpecificationLink;
 import javax.xml.registry.infomodel.TelephoneNumber;
 import javax.xml.registry.infomodel.User;
 
-import org.apache.commons.logging.Log;
-import org.apache.commons.logging.LogFactory;
 
 /**
  * The LifeCycleManager part of the provider: the factory methods of the information model, and
@@ -66,8 +64,6 @@ import org.apache.commons.logging.LogFactory;
  * Features beyond capability level 0 throw UnsupportedCapabilityException.
  */
 public abstract class LifeCycleManagerImpl implements LifeCycleManager {
-
-    private static Log log = LogFactory.getLog(LifeCycleManagerImpl.class);
 
     protected RegistryServiceImpl registryServiceImpl;
 
@@ -79,11 +75,7 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
      * @throws InvalidRequestException if the connection is closed
      */
     void checkConnectionOpen() throws JAXRException {
-        if (registryServiceImpl.getConnection().isClosed()) {
-            InvalidRequestException e = new InvalidRequestException("The connection is closed.");
-            log.info(e.getMessage(), e);
-            throw e;
-        }
+        registryServiceImpl.checkConnectionOpen();
     }
 
     boolean isSynchronous() throws JAXRException {

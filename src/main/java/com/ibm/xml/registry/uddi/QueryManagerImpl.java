@@ -18,8 +18,6 @@ import javax.xml.registry.RegistryService;
 import javax.xml.registry.UnsupportedCapabilityException;
 import javax.xml.registry.infomodel.RegistryObject;
 
-import org.apache.commons.logging.Log;
-import org.apache.commons.logging.LogFactory;
 
 /**
  * The QueryManager part of the provider: objects got by their keys and type, and the caller's
@@ -27,8 +25,6 @@ import org.apache.commons.logging.LogFactory;
  * are not supported, apart from getRegistryObjects(), which asks for each type in turn.
  */
 abstract class QueryManagerImpl implements QueryManager {
-
-    private static Log log = LogFactory.getLog(QueryManagerImpl.class);
 
     /**
      * The object types of the caller's own objects, in the order getRegistryObjects() asks for
@@ -49,11 +45,7 @@ abstract class QueryManagerImpl implements QueryManager {
      * @throws InvalidRequestException if the connection is closed
      */
     void checkConnectionOpen() throws JAXRException {
-        if (registryServiceImpl.getConnection().isClosed()) {
-            InvalidRequestException e = new InvalidRequestException("The connection is closed.");
-            log.info(e.getMessage(), e);
-            throw e;
-        }
+        registryServiceImpl.checkConnectionOpen();
     }
 
     boolean isSynchronous() throws JAXRException {

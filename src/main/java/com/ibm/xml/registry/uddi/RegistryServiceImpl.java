@@ -72,6 +72,19 @@ public class RegistryServiceImpl implements RegistryService {
     }
 
     /**
+     * The first check of every life cycle and query manager operation.
+     *
+     * @throws InvalidRequestException if the connection is closed
+     */
+    void checkConnectionOpen() throws JAXRException {
+        if (connection.isClosed()) {
+            InvalidRequestException e = new InvalidRequestException("The connection is closed.");
+            log.info(e.getMessage(), e);
+            throw e;
+        }
+    }
+
+    /**
      * @return the proxy that sends inquiries to the query manager URL and publish requests to
      *         the life cycle manager URL, over Apache Axis
      */
