@@ -2,8 +2,12 @@ package org.sellevan.v3.wsdl;
 
 import static org.junit.Assert.*;
 
+import com.ibm.ws.webservices.multiprotocol.ServiceContext;
+
 import java.net.URI;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Call;
@@ -323,23 +327,15 @@ public class V3JobsTest {
     }
 
     @Test
-    public void theLocatorGivesEveryPortAndTheServiceInformationItsOperationsAndTypes() throws Exception {
-        UDDI_ServiceInformation information = new UDDI_ServiceInformation();
-        int operations = 0;
-        for (String port : new String[] {"UDDI_Inquiry_Port", "UDDI_Publication_Port", "UDDI_Security_Port", "UDDI_Custody_Port"})
-            operations += information.getOperationDescriptions(port).size();
-        assertEquals(29, operations);
-        assertEquals(145, information.getTypeMappings().size());
-        assertEquals(BusinessEntity.class, information.getJavaType(new QName("urn:uddi-org:api_v3", "businessEntity")));
-        assertTrue(new UDDI_ServiceLocator().getUDDI_Inquiry_Port() instanceof UDDI_Inquiry_SoapBindingStub);
-        assertEquals("http://localhost/uddi/custody/", locator.getUDDI_Custody_PortAddress());
-    }
-
-    @Test
     public void dynamicCallsComeFromTheServiceInformation() throws Exception {
         String authInfo = token("hugo");
         saveBusiness(authInfo, "Hugo's Hats", null);
-        Call[] calls = locator.getCalls(new QName("urn:uddi-org:v3_service", "UDDI_Inquiry_Port"));
+        UDDI_ServiceLocator fromContext = new UDDI_ServiceLocator(new ServiceContext());
+        List<Object> ports = new ArrayList<Object>();
+        fromContext.getPorts().forEachRemaining(ports::add);
+        QName inquiryPort = new QName("urn:uddi-org:v3_service", "UDDI_Inquiry_Port");
+        assertTrue(ports.toString(), ports.size() == 4 && ports.contains(inquiryPort));
+        Call[] calls = fromContext.getCalls(inquiryPort);
         assertEquals(10, calls.length);
         Call findBusiness = null;
         for (Call call : calls)

@@ -34,6 +34,19 @@ public abstract class AgnosticService extends com.ibm.ws.webservices.engine.clie
         this.context = context;
     }
 
+    /** A service made from a context takes the name that its locator's no-argument constructor gives. */
+    public QName getServiceName() {
+        QName name = super.getServiceName();
+        if (name == null && context.getLocatorName() != null) {
+            try {
+                name = ((javax.xml.rpc.Service) Class.forName(context.getLocatorName()).newInstance()).getServiceName();
+            } catch (Exception e) {
+                // no such locator: no name
+            }
+        }
+        return name;
+    }
+
     /** Builds the stub class for the endpoint, with this service as its service. */
     protected Remote getStub(String portName, String namespace, Class portType, String stubClassName, String endpoint) throws ServiceException {
         try {

@@ -375,7 +375,10 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
         if (!schemes.isEmpty()) responses.add(blcm.saveClassificationSchemes(schemes));
         if (!concepts.isEmpty()) responses.add(blcm.saveConcepts(concepts));
         if (!associations.isEmpty()) responses.add(blcm.saveAssociations(associations, false));
-        return BulkResponseImplSynchronous.combine(responses);
+        BulkResponse response = BulkResponseImplSynchronous.combine(responses);
+        if (!isSynchronous())
+            registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        return response;
     }
 
     /**

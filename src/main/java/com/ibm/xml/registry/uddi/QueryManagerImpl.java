@@ -57,8 +57,9 @@ abstract class QueryManagerImpl implements QueryManager {
     }
 
     /**
-     * @return the object, or null when the registry has none of that type with that key
-     * @throws JAXRException the first exception of the request
+     * @return the object, or null when the registry's reply holds none of that type
+     * @throws JAXRException the first exception of the request, such as the registry's
+     *         FindException (E_invalidKeyPassed) for a key it does not know
      */
     public RegistryObject getRegistryObject(String id, String objectType) throws JAXRException {
         checkConnectionOpen();
@@ -101,6 +102,9 @@ abstract class QueryManagerImpl implements QueryManager {
         Collection responses = new ArrayList();
         for (int i = 0; i < OWNED_TYPES.length; i++)
             responses.add(new GetOwnedRegistryObjectsByType(registryServiceImpl, OWNED_TYPES[i]).get());
-        return BulkResponseImplSynchronous.combine(responses);
+        BulkResponse response = BulkResponseImplSynchronous.combine(responses);
+        if (!isSynchronous())
+            registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        return response;
     }
 }

@@ -210,9 +210,9 @@ public class RegistryServiceImpl implements RegistryService {
             Element el = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(request)))
                 .getDocumentElement();
             String name = el.getLocalName();
-            boolean publish = !(name.startsWith("find_") || name.endsWith("Detail") || name.endsWith("DetailExt")
-                                || name.startsWith("validate_"));
-            Element reply = getUDDIProxy().send(el, publish);
+            boolean inquiry = name.startsWith("find_") || name.endsWith("Detail") || name.endsWith("DetailExt")
+                              || name.startsWith("validate_");
+            Element reply = getUDDIProxy().send(el, inquiry);
             StringWriter out = new StringWriter();
             TransformerFactory.newInstance().newTransformer()
                 .transform(new DOMSource(reply), new StreamResult(out));

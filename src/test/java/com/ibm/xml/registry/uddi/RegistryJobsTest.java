@@ -190,6 +190,19 @@ public class RegistryJobsTest {
     }
 
     @Test
+    public void registrySpecificRequestsGoToTheInquiryOrPublishURL() throws Exception {
+        Connection c = connect("olga", null);
+        ok(lcm(c).saveConcepts(Collections.singleton(lcm(c).createConcept(null, "harbourmaster-wsdl", null))));
+        RegistryServiceImpl rs = (RegistryServiceImpl) c.getRegistryService();
+        String found = rs.makeRegistrySpecificRequest(
+            "<find_tModel generic=\"2.0\" xmlns=\"urn:uddi-org:api_v2\"><name>harbourmaster-%</name></find_tModel>");
+        assertTrue(found, found.contains("tModelList") && found.contains("harbourmaster-wsdl"));
+        String info = rs.makeRegistrySpecificRequest("<get_registeredInfo generic=\"2.0\" xmlns=\"urn:uddi-org:api_v2\"><authInfo>"
+            + rs.getAuthToken().getAuthInfoString() + "</authInfo></get_registeredInfo>");
+        assertTrue(info, info.contains("registeredInfo") && info.contains("harbourmaster-wsdl"));
+    }
+
+    @Test
     public void registryErrorsReachTheClientInTheResponse() throws Exception {
         Connection c = connect("frank", null);
         BulkResponse deleted = lcm(c).deleteOrganizations(Collections.singleton(lcm(c).createKey("NO-SUCH-KEY")));

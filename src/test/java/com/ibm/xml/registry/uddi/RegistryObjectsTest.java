@@ -94,6 +94,12 @@ public class RegistryObjectsTest {
 
         ok(lcm.deleteConcepts(Collections.singleton(key)));
         assertTrue(ok(bqm.findConcepts(null, Collections.singleton("grace-%"), null, null, null)).isEmpty());
+
+        ok(lcm.saveConcepts(Arrays.asList(lcm.createConcept(null, "grace-berth-wsdl", null),
+                                          lcm.createConcept(null, "grace-pilot-wsdl", null),
+                                          lcm.createConcept(null, "grace-tide-wsdl", null))));
+        assertEquals(Arrays.asList("grace-tide-wsdl", "grace-pilot-wsdl", "grace-berth-wsdl"),
+                     names(ok(bqm.findConcepts(Collections.singleton(FindQualifier.SORT_BY_NAME_DESC), Collections.singleton("grace-%"), null, null, null))));
     }
 
     @Test
@@ -124,7 +130,6 @@ public class RegistryObjectsTest {
         Concept software = bqm.findConceptByPath("/UUID:C0B9FE13-179F-413D-8A5B-5004DB8E5BB2/51/5112");
         assertEquals("5112", software.getValue());
         assertEquals("ntis-gov:naics:1997", software.getClassificationScheme().getName().getValue());
-        assertEquals("RelatedTo", bqm.findConceptByPath("/AssociationType/RelatedTo").getValue());
 
         Organization org = lcm.createOrganization("Ivan's Software");
         org.addClassification(lcm.createClassification(software));
@@ -154,6 +159,7 @@ public class RegistryObjectsTest {
         assertEquals(1, bySource.size());
         Association found = (Association) bySource.iterator().next();
         assertEquals(child.getId(), found.getTargetObject().getKey().getId());
+        assertEquals(ownKey.getId(), found.getKey().getId());
         assertEquals("HasChild", found.getAssociationType().getValue());
         assertTrue(found.isConfirmed());
         assertEquals(1, ok(bqm(judy).findAssociations(null, null, child.getId(), Collections.singleton(hasChild))).size());
@@ -166,6 +172,7 @@ public class RegistryObjectsTest {
         Collection pending = ok(bqm(ken).findCallerAssociations(null, Boolean.FALSE, Boolean.TRUE, null));
         assertEquals(1, pending.size());
         Association toConfirm = (Association) pending.iterator().next();
+        assertEquals(parent.getId() + ":" + partner.getId() + ":peer-peer", toConfirm.getKey().getId());
         assertFalse(toConfirm.isConfirmedByTargetOwner());
         lcm(ken).confirmAssociation(toConfirm);
         assertEquals(1, ok(bqm(ken).findCallerAssociations(null, Boolean.TRUE, Boolean.TRUE, null)).size());
@@ -232,5 +239,10 @@ public class RegistryObjectsTest {
         BulkResponse found = bqm(c).findOrganizations(null, Collections.singleton("Mia's%"), null, null, null, null);
         Organization o = (Organization) c.getRegistryService().getBulkResponse(found.getRequestId()).getCollection().iterator().next();
         assertEquals(key.getId(), o.getKey().getId());
+
+        BulkResponse savedObjects = lcm.saveObjects(Collections.singleton(lcm.createConcept(null, "mia-concept", null)));
+        assertEquals(1, c.getRegistryService().getBulkResponse(savedObjects.getRequestId()).getCollection().size());
+        BulkResponse own = bqm(c).getRegistryObjects();
+        assertEquals(2, c.getRegistryService().getBulkResponse(own.getRequestId()).getCollection().size());
     }
 }

@@ -284,7 +284,14 @@ public class AssociationImpl extends RegistryObjectImpl implements Association {
 
         String from = getSourceKeyId();
         String to = getTargetKeyId();
-        String type = (associationType != null) ? associationType.getValue() : null;
+        String type = null;
+        if (associationType instanceof ConceptImpl) {
+            try {
+                type = ((ConceptImpl) associationType).fromAssociationTypeToKeyedReference().getKeyValue();
+            } catch (InvalidRequestException e) {
+                // a type outside the AssociationType enumeration has no registry form
+            }
+        }
         Key key;
         if (from != null && to != null && type != null) {
             key = new KeyImpl(from + ":" + to + ":" + type);

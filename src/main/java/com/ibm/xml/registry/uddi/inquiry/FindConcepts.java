@@ -16,8 +16,8 @@ import com.ibm.xml.registry.uddi.infomodel.LocalizedStringImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.Vector;
 
@@ -152,10 +152,10 @@ public class FindConcepts implements Runnable {
             // collection and no exception.
             TModelList tModelList = null;
             Vector tModelKeys = null;
-            // One call per name. The HashSet keeps a tModel found by several names from being
-            // fetched or returned twice.
+            // One call per name. The LinkedHashSet keeps a tModel found by several names from being
+            // fetched or returned twice, and keeps the registry's order.
             if (nameStringSet != null && nameStringSet.size() != 0) {
-               Set tempTModelKeys = new HashSet();
+               Set tempTModelKeys = new LinkedHashSet();
                for(Iterator i = nameStringSet.iterator(); i.hasNext(); ) {
                   String name = (String)i.next();
 
