@@ -3,9 +3,11 @@ package com.ibm.xml.registry.uddi;
 import static org.junit.Assert.*;
 
 import java.net.PasswordAuthentication;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
 
 import javax.xml.registry.BulkResponse;
@@ -19,13 +21,18 @@ import javax.xml.registry.infomodel.ClassificationScheme;
 import javax.xml.registry.infomodel.Concept;
 import javax.xml.registry.infomodel.Key;
 import javax.xml.registry.infomodel.Organization;
+import javax.xml.registry.infomodel.PostalAddress;
 import javax.xml.registry.infomodel.Service;
 import javax.xml.registry.infomodel.ServiceBinding;
+import javax.xml.registry.infomodel.User;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.uddi4j.UDDIException;
+import org.uddi4j.datatype.business.Address;
+import org.uddi4j.datatype.business.AddressLine;
+import org.uddi4j.datatype.business.BusinessEntity;
 
 import standin.uddi.v2.RegistryServer;
 
@@ -129,6 +136,42 @@ public class RegistryJobsTest {
 
         assertEquals(key.getId(), ((Key) ok(lcm.deleteOrganizations(Collections.singleton(key))).iterator().next()).getId());
         assertTrue(ok(bqm.findOrganizations(null, names("carol's g%"), null, null, null, null)).isEmpty());
+    }
+
+    @Test
+    public void postalAddressesFollowTheConnectionsPostalSchemeAndSemanticEquivalences() throws Exception {
+        String naics = "UUID:C0B9FE13-179F-413D-8A5B-5004DB8E5BB2";
+        Properties props = new Properties();
+        props.setProperty("javax.xml.registry.queryManagerURL", server.getInquiryURL());
+        props.setProperty("javax.xml.registry.lifeCycleManagerURL", server.getPublishURL());
+        props.setProperty("javax.xml.registry.postalAddressScheme", naics);
+        props.setProperty("javax.xml.registry.semanticEquivalences",
+                          "/PostalAddressAttributes/City,/" + naics + "/11|/" + naics + "/21,/PostalAddressAttributes/PostalCode");
+        Connection c = ProviderTest.connect(props);
+        c.setCredentials(Collections.singleton(new PasswordAuthentication("paula", "pw".toCharArray())));
+        BusinessLifeCycleManager lcm = lcm(c);
+        Organization org = lcm.createOrganization("Paula's Post");
+        User contact = lcm.createUser();
+        contact.setPersonName(lcm.createPersonName("Paula"));
+        contact.setPostalAddresses(Collections.singleton(lcm.createPostalAddress("7", "Quay Street", "Harbourtown", "HS", "UK", "HT1 1AA", "office")));
+        org.setPrimaryContact(contact);
+        Key key = saveOrganization(c, org);
+
+        BusinessEntity entity = (BusinessEntity) ((RegistryServiceImpl) c.getRegistryService()).getUDDIProxy()
+            .get_businessDetail(key.getId()).getBusinessEntityVector().get(0);
+        Address sent = (Address) entity.getContacts().get(0).getAddressVector().get(0);
+        assertEquals(naics, sent.getTModelKey());
+        List lines = new ArrayList();
+        for (Object line : sent.getAddressLineVector())
+            lines.add(((AddressLine) line).getKeyName() + "=" + ((AddressLine) line).getKeyValue() + ":" + ((AddressLine) line).getText());
+        assertTrue(lines.toString(), lines.containsAll(Arrays.asList("11=11:Harbourtown",
+                                                                     "21=21:HT1 1AA", "street=street:Quay Street")));
+
+        Organization found = (Organization) ok(bqm(c).findOrganizations(null, names("Paula's Post"), null, null, null, null)).iterator().next();
+        PostalAddress back = (PostalAddress) found.getPrimaryContact().getPostalAddresses().iterator().next();
+        assertEquals(Arrays.asList("7", "Quay Street", "Harbourtown", "HS", "HT1 1AA", "UK"),
+                     Arrays.asList(back.getStreetNumber(), back.getStreet(), back.getCity(), back.getStateOrProvince(),
+                                   back.getPostalCode(), back.getCountry()));
     }
 
     static javax.xml.registry.infomodel.SpecificationLink specLink(BusinessLifeCycleManager lcm, Concept spec) throws Exception {

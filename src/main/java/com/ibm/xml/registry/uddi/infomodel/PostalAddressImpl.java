@@ -1,12 +1,17 @@
 package com.ibm.xml.registry.uddi.infomodel;
 
 import com.ibm.xml.registry.uddi.LifeCycleManagerImpl;
+import com.ibm.xml.registry.uddi.PostalSchemeManager;
+import com.ibm.xml.registry.uddi.RegistryServiceImpl;
 
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Vector;
 
+import javax.xml.registry.Connection;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.infomodel.ClassificationScheme;
+import javax.xml.registry.infomodel.Concept;
 import javax.xml.registry.infomodel.Key;
 import javax.xml.registry.infomodel.PostalAddress;
 
@@ -25,6 +30,12 @@ import org.uddi4j.datatype.business.AddressLine;
  * "stateOrProvince", "postalCode", "country"), so an address written here reads back into the
  * same fields. Address lines without a known field name (from other publishers) are joined into
  * the street.
+ * </p>
+ * <p>
+ * Where the postal scheme (this address's own, else the connection's default one) has a concept
+ * that the connection's semantic equivalences make equivalent to a PostalAddressAttributes
+ * concept, the field's line carries that concept's name and value instead, and the address's
+ * tModelKey is the scheme's key.
  * </p>
  */
 public class PostalAddressImpl extends ExtensibleObjectImpl implements PostalAddress {
@@ -88,12 +99,21 @@ public class PostalAddressImpl extends ExtensibleObjectImpl implements PostalAdd
         if (address != null) {
             type = address.getUseType();
             postalSchemeKey = address.getTModelKey();
+            Map equivalents = PostalSchemeManager.getEquivalentConcepts(getConnection(), postalSchemeKey);
             Vector lines = address.getAddressLineVector();
             if (lines != null) {
                 for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
                     AddressLine line = (AddressLine) iterator.next();
                     if (line != null && line.getText() != null) {
                         String field = (line.getKeyName() != null) ? line.getKeyName() : line.getKeyValue();
+                        for (Iterator i = equivalents.entrySet().iterator(); i.hasNext();) {
+                            Map.Entry e = (Map.Entry) i.next();
+                            Concept concept = (Concept) e.getValue();
+                            if (concept.getValue().equals(line.getKeyValue())
+                                && concept.getName().getValue().equals(line.getKeyName())) {
+                                field = fieldOf((String) e.getKey());
+                            }
+                        }
                         readLine(field, line.getText());
                     }
                 }
@@ -103,6 +123,19 @@ public class PostalAddressImpl extends ExtensibleObjectImpl implements PostalAdd
         if (log.isDebugEnabled()) {
             log.debug(methodName + " exit");
         }
+    }
+
+    private Connection getConnection() throws JAXRException {
+        return ((RegistryServiceImpl) lifeCycleManagerImpl.getRegistryService()).getConnection();
+    }
+
+    /**
+     * The field of a PostalAddressAttributes value: "State" is the stateOrProvince, the others
+     * are the value with a small first letter.
+     */
+    private static String fieldOf(String attribute) {
+        return "State".equals(attribute) ? STATE_OR_PROVINCE
+            : Character.toLowerCase(attribute.charAt(0)) + attribute.substring(1);
     }
 
     private void readLine(String field, String text) {
@@ -235,16 +268,19 @@ public class PostalAddressImpl extends ExtensibleObjectImpl implements PostalAdd
             log.debug(methodName + " entry");
         }
 
+        String schemeKey = (postalSchemeKey != null) ? postalSchemeKey
+            : PostalSchemeManager.getDefaultPostalSchemeId(getConnection());
+        Map equivalents = PostalSchemeManager.getEquivalentConcepts(getConnection(), schemeKey);
         Address address = new Address();
         address.setUseType(type);
-        address.setTModelKey(postalSchemeKey);
+        address.setTModelKey(equivalents.isEmpty() ? postalSchemeKey : schemeKey);
         Vector lines = new Vector();
-        addLine(lines, STREET_NUMBER, streetNumber);
-        addLine(lines, STREET, street);
-        addLine(lines, CITY, city);
-        addLine(lines, STATE_OR_PROVINCE, stateOrProvince);
-        addLine(lines, POSTAL_CODE, postalCode);
-        addLine(lines, COUNTRY, country);
+        addLine(lines, STREET_NUMBER, streetNumber, (Concept) equivalents.get("StreetNumber"));
+        addLine(lines, STREET, street, (Concept) equivalents.get("Street"));
+        addLine(lines, CITY, city, (Concept) equivalents.get("City"));
+        addLine(lines, STATE_OR_PROVINCE, stateOrProvince, (Concept) equivalents.get("State"));
+        addLine(lines, POSTAL_CODE, postalCode, (Concept) equivalents.get("PostalCode"));
+        addLine(lines, COUNTRY, country, (Concept) equivalents.get("Country"));
         address.setAddressLineVector(lines);
 
         if (log.isDebugEnabled()) {
@@ -253,11 +289,12 @@ public class PostalAddressImpl extends ExtensibleObjectImpl implements PostalAdd
         return address;
     }
 
-    private static void addLine(Vector lines, String field, String text) {
+    private static void addLine(Vector lines, String field, String text, Concept equivalent)
+            throws JAXRException {
         if (text != null) {
             AddressLine line = new AddressLine(text);
-            line.setKeyName(field);
-            line.setKeyValue(field);
+            line.setKeyName((equivalent != null) ? equivalent.getName().getValue() : field);
+            line.setKeyValue((equivalent != null) ? equivalent.getValue() : field);
             lines.add(line);
         }
     }
