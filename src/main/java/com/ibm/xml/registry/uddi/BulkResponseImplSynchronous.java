@@ -7,11 +7,16 @@ import java.util.Iterator;
 import javax.xml.registry.BulkResponse;
 import javax.xml.registry.JAXRException;
 
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
 /**
  * The BulkResponse of an operation run in the caller's thread: it is complete when the JAXR
  * call returns.
  */
 public class BulkResponseImplSynchronous extends BulkResponseGeneral {
+
+    private static Log log = LogFactory.getLog(BulkResponseImplSynchronous.class); //NOT TO BE NLS-ENABLED
 
     public BulkResponseImplSynchronous() throws JAXRException {
         super();
@@ -21,6 +26,10 @@ public class BulkResponseImplSynchronous extends BulkResponseGeneral {
      * Puts the results and exceptions of several requests of one JAXR call in one response.
      */
     static BulkResponse combine(Collection responses) throws JAXRException {
+        final String methodName = "combine"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Collection collection = new ArrayList();
         Collection exceptions = new ArrayList();
         boolean partial = false;
@@ -36,6 +45,9 @@ public class BulkResponseImplSynchronous extends BulkResponseGeneral {
         combined.setExceptions(exceptions);
         combined.setPartialResponse(partial);
         combined.setAvailable(true);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return combined;
     }
 }

@@ -19,6 +19,9 @@ import javax.xml.registry.FindQualifier;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.infomodel.ClassificationScheme;
 
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
 /**
  * Holds the enumerations that JAXR predefines (ObjectType, PhoneType, AssociationType, URLType
  * and PostalAddressAttributes) as internal ClassificationSchemes, one set per connection. The key
@@ -26,6 +29,8 @@ import javax.xml.registry.infomodel.ClassificationScheme;
  * uddi-org:relationships tModel that the association types stand for.
  */
 public class EnumerationManager {
+
+    private static Log log = LogFactory.getLog(EnumerationManager.class); //NOT TO BE NLS-ENABLED
 
     static final String RELATIONSHIPS_TMODEL_KEY = "UUID:807A2C6A-EE22-470D-ADC7-E0424A337C03"; //NOT TO BE NLS-ENABLED
 
@@ -55,12 +60,19 @@ public class EnumerationManager {
      * @return the connection's EnumerationManager, built on first use
      */
     public static EnumerationManager getEnumerationManager(Connection connection) throws JAXRException {
+        final String methodName = "getEnumerationManager"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         synchronized (enumerationManagers) {
             EnumerationManager em = (EnumerationManager) enumerationManagers.get(connection);
             if (em == null) {
                 em = new EnumerationManager((LifeCycleManagerImpl) connection.getRegistryService()
                                             .getBusinessLifeCycleManager());
                 enumerationManagers.put(connection, em);
+            }
+            if (log.isDebugEnabled()) {
+                log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
             }
             return em;
         }
@@ -99,6 +111,10 @@ public class EnumerationManager {
      * @return the matching ClassificationSchemes
      */
     public List getEnumerationMatches(Collection namePatterns, Collection findQualifiers) throws JAXRException {
+        final String methodName = "getEnumerationMatches"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         boolean exact = findQualifiers != null && findQualifiers.contains(FindQualifier.EXACT_NAME_MATCH);
         boolean caseSensitive = findQualifiers != null && findQualifiers.contains(FindQualifier.CASE_SENSITIVE_MATCH);
         List patterns = new ArrayList();
@@ -123,6 +139,9 @@ public class EnumerationManager {
                 match = ((Pattern) j.next()).matcher((String) e.getKey()).matches();
             if (match)
                 matches.add(e.getValue());
+        }
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
         }
         return matches;
     }

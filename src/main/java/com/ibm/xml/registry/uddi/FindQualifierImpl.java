@@ -7,6 +7,8 @@ import java.util.Vector;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.UnsupportedCapabilityException;
 
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 import org.uddi4j.util.FindQualifier;
 import org.uddi4j.util.FindQualifiers;
 
@@ -17,6 +19,8 @@ import org.uddi4j.util.FindQualifiers;
  */
 public class FindQualifierImpl {
 
+    private static Log log = LogFactory.getLog(FindQualifierImpl.class); //NOT TO BE NLS-ENABLED
+
     private FindQualifierImpl() {
     }
 
@@ -26,19 +30,30 @@ public class FindQualifierImpl {
      * @throws UnsupportedCapabilityException for soundex
      */
     public static FindQualifiers toFindQualifiers(Collection findQualifiers) throws JAXRException {
-        if (findQualifiers == null || findQualifiers.isEmpty())
-            return null;
-        Vector uddiFindQualifiers = new Vector();
-        for (Iterator i = findQualifiers.iterator(); i.hasNext();) {
-            String fq = (String) i.next();
-            if (javax.xml.registry.FindQualifier.SOUNDEX.equals(fq))
-                throw new UnsupportedCapabilityException(fq);
-            if (javax.xml.registry.FindQualifier.COMBINE_CLASSIFICATIONS.equals(fq))
-                fq = FindQualifier.combineCategoryBags;
-            uddiFindQualifiers.add(new FindQualifier(fq));
+        final String methodName = "toFindQualifiers"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
-        FindQualifiers result = new FindQualifiers();
-        result.setFindQualifierVector(uddiFindQualifiers);
+        FindQualifiers result = null;
+        if (findQualifiers != null && !findQualifiers.isEmpty()) {
+            Vector uddiFindQualifiers = new Vector();
+            for (Iterator i = findQualifiers.iterator(); i.hasNext();) {
+                String fq = (String) i.next();
+                if (javax.xml.registry.FindQualifier.SOUNDEX.equals(fq)) {
+                    UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+                    log.info(fq + " is unsupported.", e);
+                    throw e;
+                }
+                if (javax.xml.registry.FindQualifier.COMBINE_CLASSIFICATIONS.equals(fq))
+                    fq = FindQualifier.combineCategoryBags;
+                uddiFindQualifiers.add(new FindQualifier(fq));
+            }
+            result = new FindQualifiers();
+            result.setFindQualifierVector(uddiFindQualifiers);
+        }
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return result;
     }
 }

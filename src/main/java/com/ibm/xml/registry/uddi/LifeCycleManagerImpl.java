@@ -57,6 +57,9 @@ import javax.xml.registry.infomodel.SpecificationLink;
 import javax.xml.registry.infomodel.TelephoneNumber;
 import javax.xml.registry.infomodel.User;
 
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
 
 /**
  * The LifeCycleManager part of the provider: the factory methods of the information model, and
@@ -64,6 +67,8 @@ import javax.xml.registry.infomodel.User;
  * Features beyond capability level 0 throw UnsupportedCapabilityException.
  */
 public abstract class LifeCycleManagerImpl implements LifeCycleManager {
+
+    private static Log log = LogFactory.getLog(LifeCycleManagerImpl.class); //NOT TO BE NLS-ENABLED
 
     protected RegistryServiceImpl registryServiceImpl;
 
@@ -94,37 +99,64 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
      * Creates an empty object of the given interface name, one of this interface's constants.
      */
     public Object createObject(String interfaceName) throws JAXRException {
-        if (ASSOCIATION.equals(interfaceName)) return new AssociationImpl(this);
-        if (CLASSIFICATION.equals(interfaceName)) return new ClassificationImpl(this);
-        if (CLASSIFICATION_SCHEME.equals(interfaceName)) return new ClassificationSchemeImpl(this);
-        if (CONCEPT.equals(interfaceName)) return new ConceptImpl(this);
-        if (EMAIL_ADDRESS.equals(interfaceName)) return new EmailAddressImpl();
-        if (EXTERNAL_IDENTIFIER.equals(interfaceName)) return new ExternalIdentifierImpl(this);
-        if (EXTERNAL_LINK.equals(interfaceName)) return new ExternalLinkImpl(this);
-        if (INTERNATIONAL_STRING.equals(interfaceName)) return new InternationalStringImpl();
-        if (KEY.equals(interfaceName)) return new KeyImpl();
-        if (LOCALIZED_STRING.equals(interfaceName)) return new LocalizedStringImpl();
-        if (ORGANIZATION.equals(interfaceName)) return new OrganizationImpl(this);
-        if (PERSON_NAME.equals(interfaceName)) return new PersonNameImpl();
-        if (POSTAL_ADDRESS.equals(interfaceName)) return new PostalAddressImpl(this);
-        if (SERVICE.equals(interfaceName)) return new ServiceImpl(this);
-        if (SERVICE_BINDING.equals(interfaceName)) return new ServiceBindingImpl(this);
-        if (SLOT.equals(interfaceName)) return new SlotImpl();
-        if (SPECIFICATION_LINK.equals(interfaceName)) return new SpecificationLinkImpl(this);
-        if (TELEPHONE_NUMBER.equals(interfaceName)) return new TelephoneNumberImpl();
-        if (USER.equals(interfaceName)) return new UserImpl(this);
-        if (AUDITABLE_EVENT.equals(interfaceName) || EXTRINSIC_OBJECT.equals(interfaceName)
-            || REGISTRY_ENTRY.equals(interfaceName) || REGISTRY_PACKAGE.equals(interfaceName)
-            || VERSIONABLE.equals(interfaceName))
-            throw new UnsupportedCapabilityException(interfaceName);
-        throw new InvalidRequestException(Messages.getString("objectType_invalid", new Object[] {interfaceName}));
+        final String methodName = "createObject"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry: " + interfaceName); //NOT TO BE NLS-ENABLED
+        }
+        Object object;
+        if (ASSOCIATION.equals(interfaceName)) object = new AssociationImpl(this);
+        else if (CLASSIFICATION.equals(interfaceName)) object = new ClassificationImpl(this);
+        else if (CLASSIFICATION_SCHEME.equals(interfaceName)) object = new ClassificationSchemeImpl(this);
+        else if (CONCEPT.equals(interfaceName)) object = new ConceptImpl(this);
+        else if (EMAIL_ADDRESS.equals(interfaceName)) object = new EmailAddressImpl();
+        else if (EXTERNAL_IDENTIFIER.equals(interfaceName)) object = new ExternalIdentifierImpl(this);
+        else if (EXTERNAL_LINK.equals(interfaceName)) object = new ExternalLinkImpl(this);
+        else if (INTERNATIONAL_STRING.equals(interfaceName)) object = new InternationalStringImpl();
+        else if (KEY.equals(interfaceName)) object = new KeyImpl();
+        else if (LOCALIZED_STRING.equals(interfaceName)) object = new LocalizedStringImpl();
+        else if (ORGANIZATION.equals(interfaceName)) object = new OrganizationImpl(this);
+        else if (PERSON_NAME.equals(interfaceName)) object = new PersonNameImpl();
+        else if (POSTAL_ADDRESS.equals(interfaceName)) object = new PostalAddressImpl(this);
+        else if (SERVICE.equals(interfaceName)) object = new ServiceImpl(this);
+        else if (SERVICE_BINDING.equals(interfaceName)) object = new ServiceBindingImpl(this);
+        else if (SLOT.equals(interfaceName)) object = new SlotImpl();
+        else if (SPECIFICATION_LINK.equals(interfaceName)) object = new SpecificationLinkImpl(this);
+        else if (TELEPHONE_NUMBER.equals(interfaceName)) object = new TelephoneNumberImpl();
+        else if (USER.equals(interfaceName)) object = new UserImpl(this);
+        else if (AUDITABLE_EVENT.equals(interfaceName) || EXTRINSIC_OBJECT.equals(interfaceName)
+                 || REGISTRY_ENTRY.equals(interfaceName) || REGISTRY_PACKAGE.equals(interfaceName)
+                 || VERSIONABLE.equals(interfaceName)) {
+            UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+            log.info(methodName + "(" + interfaceName + ") is unsupported.", e);
+            throw e;
+        } else {
+            throw invalidObjectType(interfaceName);
+        }
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
+        return object;
+    }
+
+    private static InvalidRequestException invalidObjectType(String objectType) {
+        String msg = Messages.getString("objectType_invalid", new Object[] {objectType});
+        InvalidRequestException e = new InvalidRequestException(msg);
+        log.info(msg, e);
+        return e;
     }
 
     public Association createAssociation(RegistryObject targetObject, Concept associationType)
         throws JAXRException {
+        final String methodName = "createAssociation"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Association association = new AssociationImpl(this);
         association.setTargetObject(targetObject);
         association.setAssociationType(associationType);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return association;
     }
 
@@ -135,16 +167,30 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
 
     public Classification createClassification(ClassificationScheme scheme, InternationalString name,
                                                String value) throws JAXRException {
+        final String methodName = "createClassification"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Classification classification = new ClassificationImpl(this);
         classification.setClassificationScheme(scheme);
         classification.setName(name);
         classification.setValue(value);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return classification;
     }
 
     public Classification createClassification(Concept concept) throws JAXRException {
+        final String methodName = "createClassification"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Classification classification = new ClassificationImpl(this);
         classification.setConcept(concept);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return classification;
     }
 
@@ -157,14 +203,29 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
     public ClassificationScheme createClassificationScheme(InternationalString name,
                                                            InternationalString description)
         throws JAXRException {
+        final String methodName = "createClassificationScheme"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         ClassificationScheme scheme = new ClassificationSchemeImpl(this);
         scheme.setName(name);
         scheme.setDescription(description);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return scheme;
     }
 
     public ClassificationScheme createClassificationScheme(Concept concept) throws JAXRException {
-        return new ClassificationSchemeImpl(this, concept);
+        final String methodName = "createClassificationScheme"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
+        ClassificationScheme scheme = new ClassificationSchemeImpl(this, concept);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
+        return scheme;
     }
 
     public Concept createConcept(RegistryObject parent, String name, String value) throws JAXRException {
@@ -173,9 +234,16 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
 
     public Concept createConcept(RegistryObject parent, InternationalString name, String value)
         throws JAXRException {
+        final String methodName = "createConcept"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Concept concept = new ConceptImpl(this, parent);
         concept.setName(name);
         concept.setValue(value);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return concept;
     }
 
@@ -184,9 +252,16 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
     }
 
     public EmailAddress createEmailAddress(String address, String type) throws JAXRException {
+        final String methodName = "createEmailAddress"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         EmailAddress email = new EmailAddressImpl();
         email.setAddress(address);
         email.setType(type);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return email;
     }
 
@@ -198,10 +273,17 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
     public ExternalIdentifier createExternalIdentifier(ClassificationScheme identificationScheme,
                                                        InternationalString name, String value)
         throws JAXRException {
+        final String methodName = "createExternalIdentifier"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         ExternalIdentifier identifier = new ExternalIdentifierImpl(this);
         identifier.setIdentificationScheme(identificationScheme);
         identifier.setName(name);
         identifier.setValue(value);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return identifier;
     }
 
@@ -211,9 +293,16 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
 
     public ExternalLink createExternalLink(String externalURI, InternationalString description)
         throws JAXRException {
+        final String methodName = "createExternalLink"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         ExternalLink link = new ExternalLinkImpl(this);
         link.setExternalURI(externalURI);
         link.setDescription(description);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return link;
     }
 
@@ -221,7 +310,10 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
      * Extrinsic objects are a capability level 1 feature.
      */
     public ExtrinsicObject createExtrinsicObject(DataHandler repositoryItem) throws JAXRException {
-        throw new UnsupportedCapabilityException(EXTRINSIC_OBJECT);
+        final String methodName = "createExtrinsicObject"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public InternationalString createInternationalString() throws JAXRException {
@@ -229,20 +321,41 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
     }
 
     public InternationalString createInternationalString(String s) throws JAXRException {
+        final String methodName = "createInternationalString"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         InternationalString is = new InternationalStringImpl();
         is.setValue(s);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return is;
     }
 
     public InternationalString createInternationalString(Locale locale, String s) throws JAXRException {
+        final String methodName = "createInternationalString"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         InternationalString is = new InternationalStringImpl();
         is.setValue(locale, s);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return is;
     }
 
     public Key createKey(String id) throws JAXRException {
+        final String methodName = "createKey"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Key key = new KeyImpl();
         key.setId(id);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return key;
     }
 
@@ -260,8 +373,15 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
     }
 
     public Organization createOrganization(InternationalString name) throws JAXRException {
+        final String methodName = "createOrganization"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Organization organization = new OrganizationImpl(this);
         organization.setName(name);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return organization;
     }
 
@@ -270,18 +390,32 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
      */
     public PersonName createPersonName(String firstName, String middleName, String lastName)
         throws JAXRException {
-        throw new UnsupportedCapabilityException(PERSON_NAME);
+        final String methodName = "createPersonName"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public PersonName createPersonName(String fullName) throws JAXRException {
+        final String methodName = "createPersonName"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         PersonName personName = new PersonNameImpl();
         personName.setFullName(fullName);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return personName;
     }
 
     public PostalAddress createPostalAddress(String streetNumber, String street, String city,
                                              String stateOrProvince, String country,
                                              String postalCode, String type) throws JAXRException {
+        final String methodName = "createPostalAddress"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         PostalAddress address = new PostalAddressImpl(this);
         address.setStreetNumber(streetNumber);
         address.setStreet(street);
@@ -290,6 +424,9 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
         address.setCountry(country);
         address.setPostalCode(postalCode);
         address.setType(type);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return address;
     }
 
@@ -297,11 +434,17 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
      * Registry packages are a capability level 1 feature.
      */
     public RegistryPackage createRegistryPackage(String name) throws JAXRException {
-        throw new UnsupportedCapabilityException(REGISTRY_PACKAGE);
+        final String methodName = "createRegistryPackage"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public RegistryPackage createRegistryPackage(InternationalString name) throws JAXRException {
-        throw new UnsupportedCapabilityException(REGISTRY_PACKAGE);
+        final String methodName = "createRegistryPackage"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public Service createService(String name) throws JAXRException {
@@ -309,8 +452,15 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
     }
 
     public Service createService(InternationalString name) throws JAXRException {
+        final String methodName = "createService"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Service service = new ServiceImpl(this);
         service.setName(name);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return service;
     }
 
@@ -323,10 +473,17 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
     }
 
     public Slot createSlot(String name, Collection values, String slotType) throws JAXRException {
+        final String methodName = "createSlot"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         Slot slot = new SlotImpl();
         slot.setName(name);
         slot.setValues(values);
         slot.setSlotType(slotType);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return slot;
     }
 
@@ -351,6 +508,10 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
      * request; the results and exceptions of the requests are put together in one response.
      */
     public BulkResponse saveObjects(Collection objects) throws JAXRException {
+        final String methodName = "saveObjects"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         checkConnectionOpen();
         BusinessLifeCycleManager blcm = (BusinessLifeCycleManager) this;
         Collection organizations = new ArrayList(), services = new ArrayList(), bindings = new ArrayList(),
@@ -364,8 +525,7 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
                 else if (o instanceof ClassificationScheme) schemes.add(o);
                 else if (o instanceof Concept) concepts.add(o);
                 else if (o instanceof Association) associations.add(o);
-                else throw new InvalidRequestException(Messages.getString("objectType_invalid",
-                                                                          new Object[] {o.getClass().getName()}));
+                else throw invalidObjectType(o.getClass().getName());
             }
         }
         Collection responses = new ArrayList();
@@ -378,6 +538,9 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
         BulkResponse response = BulkResponseImplSynchronous.combine(responses);
         if (!isSynchronous())
             registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return response;
     }
 
@@ -386,28 +549,46 @@ public abstract class LifeCycleManagerImpl implements LifeCycleManager {
      * possible.
      */
     public BulkResponse deleteObjects(Collection keys) throws JAXRException {
-        throw new UnsupportedCapabilityException("deleteObjects(Collection)");
+        final String methodName = "deleteObjects"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public BulkResponse deleteObjects(Collection keys, String objectType) throws JAXRException {
+        final String methodName = "deleteObjects"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry: " + objectType); //NOT TO BE NLS-ENABLED
+        }
         BusinessLifeCycleManager blcm = (BusinessLifeCycleManager) this;
-        if (ORGANIZATION.equals(objectType)) return blcm.deleteOrganizations(keys);
-        if (SERVICE.equals(objectType)) return blcm.deleteServices(keys);
-        if (SERVICE_BINDING.equals(objectType)) return blcm.deleteServiceBindings(keys);
-        if (CLASSIFICATION_SCHEME.equals(objectType)) return blcm.deleteClassificationSchemes(keys);
-        if (CONCEPT.equals(objectType)) return blcm.deleteConcepts(keys);
-        if (ASSOCIATION.equals(objectType)) return blcm.deleteAssociations(keys);
-        throw new InvalidRequestException(Messages.getString("objectType_invalid", new Object[] {objectType}));
+        BulkResponse response;
+        if (ORGANIZATION.equals(objectType)) response = blcm.deleteOrganizations(keys);
+        else if (SERVICE.equals(objectType)) response = blcm.deleteServices(keys);
+        else if (SERVICE_BINDING.equals(objectType)) response = blcm.deleteServiceBindings(keys);
+        else if (CLASSIFICATION_SCHEME.equals(objectType)) response = blcm.deleteClassificationSchemes(keys);
+        else if (CONCEPT.equals(objectType)) response = blcm.deleteConcepts(keys);
+        else if (ASSOCIATION.equals(objectType)) response = blcm.deleteAssociations(keys);
+        else throw invalidObjectType(objectType);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
+        return response;
     }
 
     /**
      * Deprecation is a capability level 1 feature.
      */
     public BulkResponse deprecateObjects(Collection keys) throws JAXRException {
-        throw new UnsupportedCapabilityException("deprecateObjects");
+        final String methodName = "deprecateObjects"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public BulkResponse unDeprecateObjects(Collection keys) throws JAXRException {
-        throw new UnsupportedCapabilityException("unDeprecateObjects");
+        final String methodName = "unDeprecateObjects"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 }

@@ -55,11 +55,19 @@ public class PostalSchemeManager {
      *         null when the connection names none
      */
     static ClassificationScheme getDefaultPostalScheme(Connection connection) throws JAXRException {
+        final String methodName = "getDefaultPostalScheme"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         String id = getDefaultPostalSchemeId(connection);
-        if (id == null)
-            return null;
-        return (ClassificationScheme) connection.getRegistryService().getBusinessQueryManager()
-            .getRegistryObject(id, LifeCycleManager.CLASSIFICATION_SCHEME);
+        ClassificationScheme scheme = null;
+        if (id != null)
+            scheme = (ClassificationScheme) connection.getRegistryService().getBusinessQueryManager()
+                .getRegistryObject(id, LifeCycleManager.CLASSIFICATION_SCHEME);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
+        return scheme;
     }
 
     /**

@@ -18,6 +18,9 @@ import javax.xml.registry.RegistryService;
 import javax.xml.registry.UnsupportedCapabilityException;
 import javax.xml.registry.infomodel.RegistryObject;
 
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
 
 /**
  * The QueryManager part of the provider: objects got by their keys and type, and the caller's
@@ -25,6 +28,8 @@ import javax.xml.registry.infomodel.RegistryObject;
  * are not supported, apart from getRegistryObjects(), which asks for each type in turn.
  */
 abstract class QueryManagerImpl implements QueryManager {
+
+    private static Log log = LogFactory.getLog(QueryManagerImpl.class); //NOT TO BE NLS-ENABLED
 
     /**
      * The object types of the caller's own objects, in the order getRegistryObjects() asks for
@@ -62,6 +67,10 @@ abstract class QueryManagerImpl implements QueryManager {
      *         FindException (E_invalidKeyPassed) for a key it does not know
      */
     public RegistryObject getRegistryObject(String id, String objectType) throws JAXRException {
+        final String methodName = "getRegistryObject"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         checkConnectionOpen();
         BulkResponse response = new GetRegistryObjects(registryServiceImpl,
                                                        Collections.singletonList(new KeyImpl(id)),
@@ -70,34 +79,62 @@ abstract class QueryManagerImpl implements QueryManager {
         if (exceptions != null && !exceptions.isEmpty())
             throw (JAXRException) exceptions.iterator().next();
         Iterator objects = response.getCollection().iterator();
-        return objects.hasNext() ? (RegistryObject) objects.next() : null;
+        RegistryObject object = objects.hasNext() ? (RegistryObject) objects.next() : null;
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
+        return object;
     }
 
     public RegistryObject getRegistryObject(String id) throws JAXRException {
-        throw new UnsupportedCapabilityException("getRegistryObject(String)");
+        final String methodName = "getRegistryObject"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public BulkResponse getRegistryObjects(Collection objectKeys) throws JAXRException {
-        throw new UnsupportedCapabilityException("getRegistryObjects(Collection)");
+        final String methodName = "getRegistryObjects"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public BulkResponse getRegistryObjects(Collection objectKeys, String objectType) throws JAXRException {
+        final String methodName = "getRegistryObjects"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         checkConnectionOpen();
         BulkResponse response = new GetRegistryObjects(registryServiceImpl, objectKeys, objectType).get();
         if (!isSynchronous())
             registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return response;
     }
 
     public BulkResponse getRegistryObjects(String objectType) throws JAXRException {
+        final String methodName = "getRegistryObjects"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         checkConnectionOpen();
         BulkResponse response = new GetOwnedRegistryObjectsByType(registryServiceImpl, objectType).get();
         if (!isSynchronous())
             registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return response;
     }
 
     public BulkResponse getRegistryObjects() throws JAXRException {
+        final String methodName = "getRegistryObjects"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         checkConnectionOpen();
         Collection responses = new ArrayList();
         for (int i = 0; i < OWNED_TYPES.length; i++)
@@ -105,6 +142,9 @@ abstract class QueryManagerImpl implements QueryManager {
         BulkResponse response = BulkResponseImplSynchronous.combine(responses);
         if (!isSynchronous())
             registryServiceImpl.addBulkResponse(response.getRequestId(), response);
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return response;
     }
 }

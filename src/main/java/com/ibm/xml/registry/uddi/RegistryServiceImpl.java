@@ -41,7 +41,7 @@ import org.xml.sax.InputSource;
  */
 public class RegistryServiceImpl implements RegistryService {
 
-    private static Log log = LogFactory.getLog(RegistryServiceImpl.class);
+    private static Log log = LogFactory.getLog(RegistryServiceImpl.class); //NOT TO BE NLS-ENABLED
 
     private static final String TRANSPORT = "org.uddi4j.transport.ApacheAxisTransport"; //NOT TO BE NLS-ENABLED
 
@@ -78,8 +78,9 @@ public class RegistryServiceImpl implements RegistryService {
      */
     void checkConnectionOpen() throws JAXRException {
         if (connection.isClosed()) {
-            InvalidRequestException e = new InvalidRequestException("The connection is closed.");
-            log.info(e.getMessage(), e);
+            String msg = Messages.getString("Connection_closed");
+            InvalidRequestException e = new InvalidRequestException(msg);
+            log.info(msg, e);
             throw e;
         }
     }
@@ -89,6 +90,10 @@ public class RegistryServiceImpl implements RegistryService {
      *         the life cycle manager URL, over Apache Axis
      */
     public synchronized UDDIProxy getUDDIProxy() throws JAXRException {
+        final String methodName = "getUDDIProxy"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         if (uddiProxy == null) {
             Properties props = new Properties();
             props.setProperty("org.uddi4j.TransportClassName", TRANSPORT); //NOT TO BE NLS-ENABLED
@@ -102,8 +107,13 @@ public class RegistryServiceImpl implements RegistryService {
             try {
                 uddiProxy = new UDDIProxy(props);
             } catch (MalformedURLException e) {
-                throw new InvalidRequestException(Messages.getString("Malformed_QueryManagerURL"), e);
+                String msg = Messages.getString("Malformed_QueryManagerURL");
+                log.info(msg, e);
+                throw new InvalidRequestException(msg, e);
             }
+        }
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
         }
         return uddiProxy;
     }
@@ -114,6 +124,10 @@ public class RegistryServiceImpl implements RegistryService {
      *         credentials or with HTTP_BASIC, which sends them on each HTTP request instead
      */
     public synchronized AuthToken getAuthToken() throws JAXRException {
+        final String methodName = "getAuthToken"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         PasswordAuthentication pa = getPasswordAuthentication();
         if (authToken == null && pa != null
             && ConnectionImpl.AUTH_HINT_AUTHTOKEN.equals(connection.getAuthHint())) {
@@ -131,13 +145,23 @@ public class RegistryServiceImpl implements RegistryService {
                 throw new JAXRException(msg, e);
             }
         }
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return authToken;
     }
 
     public synchronized void setCredentials(Set credentials) throws JAXRException {
+        final String methodName = "setCredentials"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         this.credentials = credentials;
         uddiProxy = null;
         authToken = null;
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
     }
 
     private PasswordAuthentication getPasswordAuthentication() {
@@ -165,12 +189,23 @@ public class RegistryServiceImpl implements RegistryService {
      *         same id throws InvalidRequestException
      */
     public BulkResponse getBulkResponse(String requestId) throws InvalidRequestException, JAXRException {
+        final String methodName = "getBulkResponse"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry: " + requestId); //NOT TO BE NLS-ENABLED
+        }
         BulkResponse response;
         synchronized (bulkResponses) {
             response = (BulkResponse) bulkResponses.remove(requestId);
         }
-        if (response == null)
-            throw new InvalidRequestException("No response for request id " + requestId);
+        if (response == null) {
+            String msg = Messages.getString("BulkResponse_not_found", new Object[] {requestId});
+            InvalidRequestException e = new InvalidRequestException(msg);
+            log.info(msg, e);
+            throw e;
+        }
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+        }
         return response;
     }
 
@@ -191,7 +226,10 @@ public class RegistryServiceImpl implements RegistryService {
      */
     public DeclarativeQueryManager getDeclarativeQueryManager()
         throws JAXRException, UnsupportedCapabilityException {
-        throw new UnsupportedCapabilityException("getDeclarativeQueryManager");
+        final String methodName = "getDeclarativeQueryManager"; //NOT TO BE NLS-ENABLED
+        UnsupportedCapabilityException e = new UnsupportedCapabilityException();
+        log.info(methodName + " is unsupported.", e);
+        throw e;
     }
 
     public ClassificationScheme getDefaultPostalScheme() throws JAXRException {
@@ -204,6 +242,10 @@ public class RegistryServiceImpl implements RegistryService {
      * URL.
      */
     public String makeRegistrySpecificRequest(String request) throws JAXRException {
+        final String methodName = "makeRegistrySpecificRequest"; //NOT TO BE NLS-ENABLED
+        if (log.isDebugEnabled()) {
+            log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
+        }
         try {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             dbf.setNamespaceAware(true);
@@ -212,14 +254,22 @@ public class RegistryServiceImpl implements RegistryService {
             String name = el.getLocalName();
             boolean inquiry = name.startsWith("find_") || name.endsWith("Detail") || name.endsWith("DetailExt")
                               || name.startsWith("validate_");
+            if (log.isInfoEnabled())
+                log.info("Calling " + name + ".");
             Element reply = getUDDIProxy().send(el, inquiry);
             StringWriter out = new StringWriter();
             TransformerFactory.newInstance().newTransformer()
                 .transform(new DOMSource(reply), new StreamResult(out));
+            if (log.isDebugEnabled()) {
+                log.debug(methodName + " exit"); //NOT TO BE NLS-ENABLED
+            }
             return out.toString();
         } catch (TransportException e) {
-            throw new JAXRException(Messages.getString("TransportException"), e);
+            String msg = Messages.getString("TransportException");
+            log.info(msg, e);
+            throw new JAXRException(msg, e);
         } catch (Exception e) {
+            log.info(e.getMessage(), e);
             throw new InvalidRequestException(e.getMessage(), e);
         }
     }

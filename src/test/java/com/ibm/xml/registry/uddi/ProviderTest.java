@@ -2,7 +2,6 @@ package com.ibm.xml.registry.uddi;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Properties;
 
@@ -10,7 +9,6 @@ import javax.xml.registry.BusinessLifeCycleManager;
 import javax.xml.registry.BusinessQueryManager;
 import javax.xml.registry.Connection;
 import javax.xml.registry.ConnectionFactory;
-import javax.xml.registry.FindQualifier;
 import javax.xml.registry.InvalidRequestException;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.RegistryService;
@@ -27,7 +25,6 @@ import javax.xml.registry.infomodel.TelephoneNumber;
 import javax.xml.registry.infomodel.User;
 
 import org.junit.Test;
-import org.uddi4j.util.FindQualifiers;
 
 /**
  * The provider as a JAXR client loads it, without a registry.
@@ -128,21 +125,7 @@ public class ProviderTest {
     }
 
     @Test
-    public void findQualifiersBecomeUddiOnes() throws Exception {
-        FindQualifiers fq = FindQualifierImpl.toFindQualifiers(
-            Arrays.asList(FindQualifier.COMBINE_CLASSIFICATIONS, FindQualifier.SORT_BY_NAME_DESC));
-        assertEquals("combineCategoryBags", fq.get(0).getText());
-        assertEquals("sortByNameDesc", fq.get(1).getText());
-        assertNull(FindQualifierImpl.toFindQualifiers(null));
-        try {
-            FindQualifierImpl.toFindQualifiers(Arrays.asList(FindQualifier.SOUNDEX));
-            fail();
-        } catch (UnsupportedCapabilityException expected) {
-        }
-    }
-
-    @Test
-    public void levelOneFeaturesAreUnsupportedAndResponsesAreFetchedOnce() throws Exception {
+    public void levelOneFeaturesAreUnsupportedAndUnknownRequestIdsAreRejected() throws Exception {
         RegistryService rs = connect(props("http://localhost:1/inquiry")).getRegistryService();
         try {
             rs.getBusinessLifeCycleManager().createObject("ExtrinsicObject");

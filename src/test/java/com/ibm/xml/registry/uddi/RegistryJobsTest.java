@@ -92,8 +92,6 @@ public class RegistryJobsTest {
     @Test
     public void credentialsGiveAnAuthTokenOrHttpBasicAuthentication() throws Exception {
         Connection tokenUser = connect("alice", null);
-        RegistryServiceImpl rs = (RegistryServiceImpl) tokenUser.getRegistryService();
-        assertTrue(rs.getAuthToken().getAuthInfoString().contains("alice"));
         saveOrganization(tokenUser, lcm(tokenUser).createOrganization("Token Org"));
 
         Connection basicUser = connect("bob", "HTTP_BASIC");

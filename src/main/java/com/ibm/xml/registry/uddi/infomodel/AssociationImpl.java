@@ -382,7 +382,7 @@ public class AssociationImpl extends RegistryObjectImpl implements Association {
                     to = keyIdOf(association.getTargetObject());
                 }
                 if (from == null || to == null) {
-                    String msg = "The source and target objects of an Association must have keys.";
+                    String msg = Messages.getString("Association_source_target_no_key");
                     InvalidRequestException e = new InvalidRequestException(msg);
                     log.info(msg, e);
                     throw e;

@@ -1,6 +1,7 @@
 package com.ibm.xml.registry.uddi.infomodel;
 
 import com.ibm.xml.registry.uddi.LifeCycleManagerImpl;
+import com.ibm.xml.registry.uddi.Messages;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,7 +132,7 @@ public class ServiceBindingImpl extends RegistryObjectImpl implements ServiceBin
         }
 
         if (uri != null && (targetBinding != null || targetBindingKey != null)) {
-            throw invalid("A ServiceBinding cannot have both an accessURI and a targetBinding.");
+            throw invalid(Messages.getString("ServiceBinding_accessURI_and_targetBinding"));
         }
         uriValidator.validateURI(uri);
         this.accessURI = uri;
@@ -179,7 +180,7 @@ public class ServiceBindingImpl extends RegistryObjectImpl implements ServiceBin
         }
 
         if (binding != null && accessURI != null) {
-            throw invalid("A ServiceBinding cannot have both an accessURI and a targetBinding.");
+            throw invalid(Messages.getString("ServiceBinding_accessURI_and_targetBinding"));
         }
         this.targetBinding = binding;
         this.targetBindingKey = null;
