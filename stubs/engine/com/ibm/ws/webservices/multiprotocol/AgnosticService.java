@@ -24,6 +24,8 @@ import org.apache.axis.encoding.SimpleType;
  */
 public abstract class AgnosticService extends com.ibm.ws.webservices.engine.client.Service {
     protected ServiceContext context;
+    /** The name a service made from a context takes from its locator, once found. */
+    private QName locatorServiceName;
 
     public AgnosticService(QName serviceName) {
         super(serviceName);
@@ -37,14 +39,14 @@ public abstract class AgnosticService extends com.ibm.ws.webservices.engine.clie
     /** A service made from a context takes the name that its locator's no-argument constructor gives. */
     public QName getServiceName() {
         QName name = super.getServiceName();
-        if (name == null && context.getLocatorName() != null) {
+        if (name == null && locatorServiceName == null && context.getLocatorName() != null) {
             try {
-                name = ((javax.xml.rpc.Service) Class.forName(context.getLocatorName()).newInstance()).getServiceName();
+                locatorServiceName = ((javax.xml.rpc.Service) Class.forName(context.getLocatorName()).newInstance()).getServiceName();
             } catch (Exception e) {
                 // no such locator: no name
             }
         }
-        return name;
+        return (name != null) ? name : locatorServiceName;
     }
 
     /** Builds the stub class for the endpoint, with this service as its service. */

@@ -124,14 +124,14 @@ public class PostalSchemeManager {
                 first = (Concept) bqm.getRegistryObject(ids[0].trim(), LifeCycleManager.CONCEPT);
                 second = (Concept) bqm.getRegistryObject(ids[1].trim(), LifeCycleManager.CONCEPT);
             }
-            if (first == null || second == null
-                || !(isAttribute(first) || isAttribute(second))) {
+            boolean firstIsAttribute = first != null && isAttribute(first);
+            if (first == null || second == null || !(firstIsAttribute || isAttribute(second))) {
                 String msg = Messages.getString("semanticEquivalence_invalid", new Object[] {pair});
                 InvalidRequestException e = new InvalidRequestException(msg);
                 log.info(msg, e);
                 throw e;
             }
-            pairs.add(isAttribute(first) ? new Concept[] {first, second} : new Concept[] {second, first});
+            pairs.add(firstIsAttribute ? new Concept[] {first, second} : new Concept[] {second, first});
         }
         return pairs;
     }
