@@ -248,6 +248,7 @@ public class RegistryServiceImpl implements RegistryService {
         }
         try {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true); //NOT TO BE NLS-ENABLED
             dbf.setNamespaceAware(true);
             Element el = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(request)))
                 .getDocumentElement();
