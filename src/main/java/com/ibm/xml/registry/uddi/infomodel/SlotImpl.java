@@ -25,7 +25,7 @@ public class SlotImpl implements Slot {
     String name;            // Its name.
     String slotType;        // Optional slot type.
     /**
-     * Starts as an empty list and never becomes null, because setValues(null) clears the
+     * Starts as an empty list and never becomes null, because setValues(null) sets a new empty
      * collection instead of assigning null.
      */
     Collection values = new ArrayList();     // Collection of Strings.
@@ -158,9 +158,9 @@ public class SlotImpl implements Slot {
           // Stores the caller's collection by reference, so later changes to it show in this slot.
           this.values = values;
         } else {  // values is null
-          // Clears whatever collection is currently held. After a setValues(collection) call, that
-          // is the caller's own collection.
-          this.values.clear();
+          // Replaces the held collection with a new empty one, leaving any caller's collection
+          // untouched.
+          this.values = new ArrayList();
         }
 
         if (log.isDebugEnabled()) log.debug(methodName + " exit");
