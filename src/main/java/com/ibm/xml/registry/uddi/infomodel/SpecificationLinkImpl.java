@@ -224,7 +224,7 @@ public class SpecificationLinkImpl extends RegistryObjectImpl implements Specifi
         if (usageParameters != null && usageParameters.size() == 1)
             this.usageParameters = usageParameters;
         else if (usageParameters == null || usageParameters.size() == 0)
-            this.usageParameters.clear();
+            this.usageParameters = new ArrayList();
         else {
             String msg = Messages.getString("SpecificationLink_has_only_1_UsageParameter");
             InvalidRequestException ire = new InvalidRequestException(msg);
