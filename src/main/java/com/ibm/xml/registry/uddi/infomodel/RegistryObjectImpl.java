@@ -452,7 +452,7 @@ public abstract class RegistryObjectImpl extends ExtensibleObjectImpl
       this.classifications = classifications;
 	} else {
 	  // Users want to clear out existing collection
-	  this.classifications.clear();
+	  this.classifications = new HashSet();
 	}
 
 	if (log.isDebugEnabled()) {
@@ -836,11 +836,11 @@ public abstract class RegistryObjectImpl extends ExtensibleObjectImpl
           globalIdentifier.setRegistryObject(this);
       }
       // The collection is kept by reference, with the same consequences as in setClassifications.
-      // A later null argument clears it in place.
+      // A later null argument replaces it with a new empty set.
       this.externalIdentifiers = externalIdentifiers;
     } else {
 	  // Users want to clear out existing collection
-	  this.externalIdentifiers.clear();
+	  this.externalIdentifiers = new HashSet();
 	}
 
 	if (log.isDebugEnabled()) {
@@ -1033,12 +1033,12 @@ public abstract class RegistryObjectImpl extends ExtensibleObjectImpl
         ExternalLinkImpl globalLink = (ExternalLinkImpl) linkIter.next();
         globalLink.addLinkedObject(this);
       }
-      // The collection is kept by reference like the other collections, so a later clear empties
-      // the caller's collection.
+      // The collection is kept by reference like the other collections, and a later null argument
+      // replaces it with a new empty set.
       this.externalLinks = externalLinks;
     } else {
 	  // Users want to clear out existing collection
-	  this.externalLinks.clear();
+	  this.externalLinks = new HashSet();
 	}
 
 	if (log.isDebugEnabled()) {
