@@ -56,8 +56,8 @@ public class UserImpl extends RegistryObjectImpl implements User {
   public UserImpl(LifeCycleManagerImpl lcm) {
     super(lcm);
 
-    // These three lists start empty and stay non-null: the setters clear on null instead of
-    // storing it, and toContact calls isEmpty on them without a null guard.
+    // These three lists start empty and stay non-null: the setters set a new empty list on null
+    // instead of storing it, and toContact calls isEmpty on them without a null guard.
     postalAddresses = new ArrayList();
     telephoneNumbers = new ArrayList();
     emailAddresses = new ArrayList();
@@ -238,7 +238,7 @@ public class UserImpl extends RegistryObjectImpl implements User {
       this.postalAddresses = postalAddresses;
     }
     else {
-      this.postalAddresses.clear();
+      this.postalAddresses = new ArrayList();
     }
 
     if (log.isDebugEnabled()) {
@@ -389,7 +389,7 @@ public class UserImpl extends RegistryObjectImpl implements User {
       this.emailAddresses = emailAddresses;
     }
     else {
-      this.emailAddresses.clear();
+      this.emailAddresses = new ArrayList();
     }
 
     if (log.isDebugEnabled()) {
