@@ -271,8 +271,6 @@ public class OrganizationImpl extends RegistryObjectImpl implements Organization
 			// The caller's collection itself is kept, not a copy. Later add and remove calls
 			// change that collection.
 			this.associations = associations;
-		} else if (this.associations != null){
-			this.associations.clear();
 		} else {
 			this.associations = new HashSet();
 		}
