@@ -97,6 +97,7 @@ public final class RegistryServer {
     /** The first element inside soap:Body. */
     private static Element requestBody(HttpExchange x) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         f.setNamespaceAware(true);
         Element envelope = f.newDocumentBuilder().parse(x.getRequestBody()).getDocumentElement();
         for (Node b = envelope.getFirstChild(); b != null; b = b.getNextSibling())
