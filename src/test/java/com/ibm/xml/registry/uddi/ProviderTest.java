@@ -21,6 +21,8 @@ import javax.xml.registry.infomodel.Organization;
 import javax.xml.registry.infomodel.PostalAddress;
 import javax.xml.registry.infomodel.Service;
 import javax.xml.registry.infomodel.ServiceBinding;
+import javax.xml.registry.infomodel.Slot;
+import javax.xml.registry.infomodel.SpecificationLink;
 import javax.xml.registry.infomodel.TelephoneNumber;
 import javax.xml.registry.infomodel.User;
 
@@ -89,6 +91,15 @@ public class ProviderTest {
         assertSame(org, classification.getClassifiedObject());
         assertEquals("5112", classification.getValue());
         assertTrue(org.getExternalLinks().contains(link));
+
+        // Null empties a slot or a link, and leaves the read-only collection it held untouched.
+        Slot slot = lcm.createSlot("colour", "blue", null);
+        slot.setValues(null);
+        assertTrue(slot.getValues().isEmpty());
+        SpecificationLink spec = lcm.createSpecificationLink();
+        spec.setUsageParameters(Collections.singleton("wsdl"));
+        spec.setUsageParameters(null);
+        assertTrue(spec.getUsageParameters().isEmpty());
     }
 
     @Test
