@@ -36,24 +36,24 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
     //-----------------------------------------------------------------------
     // Class Data
     //-----------------------------------------------------------------------
-    private static Log log = LogFactory.getLog(BusinessLifeCycleManagerImpl.class$com$ibm$xml$registry$uddi$BusinessLifeCycleManagerImpl == null ? (class$com$ibm$xml$registry$uddi$BusinessLifeCycleManagerImpl = class$("com.ibm.xml.registry.uddi.BusinessLifeCycleManagerImpl")) : BusinessLifeCycleManagerImpl.class$com$ibm$xml$registry$uddi$BusinessLifeCycleManagerImpl ); //NOT TO BE NLS-ENABLED
+    private static Log log = LogFactory.getLog(BusinessLifeCycleManagerImpl.businessLifeCycleManagerImplClass == null ? (businessLifeCycleManagerImplClass = classForName("com.ibm.xml.registry.uddi.BusinessLifeCycleManagerImpl")) : BusinessLifeCycleManagerImpl.businessLifeCycleManagerImplClass ); //NOT TO BE NLS-ENABLED
 
     //-----------------------------------------------------------------------
     // Cached Class Objects
     //-----------------------------------------------------------------------
-    static Class class$com$ibm$xml$registry$uddi$BusinessLifeCycleManagerImpl;
+    static Class businessLifeCycleManagerImplClass;
     /**
-     * Each field caches a Class that class$ loads by name on first use. Access is not
+     * Each field caches a Class that classForName loads by name on first use. Access is not
      * synchronized, so racing threads may both load and store it. Both look up the same name with
      * Class.forName, which yields the same Class for a given loader.
      */
-    static Class class$com$ibm$xml$registry$uddi$infomodel$OrganizationImpl;
-    static Class class$com$ibm$xml$registry$uddi$infomodel$ServiceImpl;
-    static Class class$javax$xml$registry$infomodel$ServiceBinding;
-    static Class class$com$ibm$xml$registry$uddi$infomodel$ConceptImpl;
-    static Class class$com$ibm$xml$registry$uddi$infomodel$ClassificationSchemeImpl;
-    static Class class$com$ibm$xml$registry$uddi$infomodel$AssociationImpl;
-    static Class class$com$ibm$xml$registry$uddi$infomodel$KeyImpl;
+    static Class organizationImplClass;
+    static Class serviceImplClass;
+    static Class serviceBindingClass;
+    static Class conceptImplClass;
+    static Class classificationSchemeImplClass;
+    static Class associationImplClass;
+    static Class keyImplClass;
 
     //-----------------------------------------------------------------------
     // Constructor
@@ -93,7 +93,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
         checkConnectionOpen();
         // Rejects the whole collection before the save is built, so no request goes out when any
         // element is not an OrganizationImpl.
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$OrganizationImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$OrganizationImpl = class$("com.ibm.xml.registry.uddi.infomodel.OrganizationImpl")) : class$com$ibm$xml$registry$uddi$infomodel$OrganizationImpl ), organizations);
+        ObjectTypeChecker.checkObjectTypes((organizationImplClass == null ? (organizationImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.OrganizationImpl")) : organizationImplClass ), organizations);
         BulkResponse response = new SaveOrganizations(registryServiceImpl, organizations).save();
         // Add the response to the map if synchronous mode is off.
         if (!isSynchronous()) {
@@ -119,7 +119,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$ServiceImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$ServiceImpl = class$("com.ibm.xml.registry.uddi.infomodel.ServiceImpl")) : class$com$ibm$xml$registry$uddi$infomodel$ServiceImpl ), services);
+        ObjectTypeChecker.checkObjectTypes((serviceImplClass == null ? (serviceImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.ServiceImpl")) : serviceImplClass ), services);
         BulkResponse response = new SaveServices(registryServiceImpl, services).save();
         // Add the response to the map if synchronous mode is off.
         if (!isSynchronous()) {
@@ -146,7 +146,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
         // Checked against the ServiceBinding interface, not an implementation class, so any
         // ServiceBinding implementation passes. The other save methods require the package's own
         // Impl classes.
-        ObjectTypeChecker.checkObjectTypes((class$javax$xml$registry$infomodel$ServiceBinding == null ? (class$javax$xml$registry$infomodel$ServiceBinding = class$("javax.xml.registry.infomodel.ServiceBinding")) : class$javax$xml$registry$infomodel$ServiceBinding ), serviceBindings);
+        ObjectTypeChecker.checkObjectTypes((serviceBindingClass == null ? (serviceBindingClass = classForName("javax.xml.registry.infomodel.ServiceBinding")) : serviceBindingClass ), serviceBindings);
         BulkResponse response = new SaveServiceBindings(registryServiceImpl, serviceBindings).save();
         // Add the response to the map if synchronous mode is off.
         if (!isSynchronous()) {
@@ -170,7 +170,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$ConceptImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$ConceptImpl = class$("com.ibm.xml.registry.uddi.infomodel.ConceptImpl")) : class$com$ibm$xml$registry$uddi$infomodel$ConceptImpl ), concepts);
+        ObjectTypeChecker.checkObjectTypes((conceptImplClass == null ? (conceptImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.ConceptImpl")) : conceptImplClass ), concepts);
         BulkResponse response = new SaveConcepts(registryServiceImpl, concepts).save();
         // Add the response to the map if synchronous mode is off.
         if (!isSynchronous()) {
@@ -195,7 +195,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$ClassificationSchemeImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$ClassificationSchemeImpl = class$("com.ibm.xml.registry.uddi.infomodel.ClassificationSchemeImpl")) : class$com$ibm$xml$registry$uddi$infomodel$ClassificationSchemeImpl ), classificationSchemes);
+        ObjectTypeChecker.checkObjectTypes((classificationSchemeImplClass == null ? (classificationSchemeImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.ClassificationSchemeImpl")) : classificationSchemeImplClass ), classificationSchemes);
         BulkResponse response =
             new SaveClassificationSchemes(registryServiceImpl, classificationSchemes).save();
         // Add the response to the map if synchronous mode is off.
@@ -221,7 +221,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$AssociationImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$AssociationImpl = class$("com.ibm.xml.registry.uddi.infomodel.AssociationImpl")) : class$com$ibm$xml$registry$uddi$infomodel$AssociationImpl ), associations);
+        ObjectTypeChecker.checkObjectTypes((associationImplClass == null ? (associationImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.AssociationImpl")) : associationImplClass ), associations);
         // The replace flag is passed through untouched; this class applies no rule of its own to
         // it.
         BulkResponse response = new SaveAssociations(registryServiceImpl, associations, replace).save();
@@ -249,7 +249,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
         checkConnectionOpen();
         // Every delete method checks its elements against KeyImpl, whatever kind of object the
         // keys refer to. A Key from another implementation is rejected here.
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$KeyImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$KeyImpl = class$("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : class$com$ibm$xml$registry$uddi$infomodel$KeyImpl ), organizationKeys);
+        ObjectTypeChecker.checkObjectTypes((keyImplClass == null ? (keyImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : keyImplClass ), organizationKeys);
         // Uses delete() rather than save(); the response is then registered the same way as a save
         // response.
         BulkResponse response =
@@ -276,7 +276,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$KeyImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$KeyImpl = class$("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : class$com$ibm$xml$registry$uddi$infomodel$KeyImpl ), serviceKeys);
+        ObjectTypeChecker.checkObjectTypes((keyImplClass == null ? (keyImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : keyImplClass ), serviceKeys);
         BulkResponse response = new DeleteServices(registryServiceImpl, serviceKeys).delete();
         // Add the response to the map if synchronous mode is off.
         if (!isSynchronous()) {
@@ -300,7 +300,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$KeyImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$KeyImpl = class$("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : class$com$ibm$xml$registry$uddi$infomodel$KeyImpl ), serviceBindingKeys);
+        ObjectTypeChecker.checkObjectTypes((keyImplClass == null ? (keyImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : keyImplClass ), serviceBindingKeys);
         BulkResponse response =
             new DeleteServiceBindings(registryServiceImpl, serviceBindingKeys).delete();
         // Add the response to the map if synchronous mode is off.
@@ -325,7 +325,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$KeyImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$KeyImpl = class$("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : class$com$ibm$xml$registry$uddi$infomodel$KeyImpl ), conceptKeys);
+        ObjectTypeChecker.checkObjectTypes((keyImplClass == null ? (keyImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : keyImplClass ), conceptKeys);
         BulkResponse response = new DeleteConcepts(registryServiceImpl, conceptKeys).delete();
         // Add the response to the map if synchronous mode is off.
         if (!isSynchronous()) {
@@ -349,7 +349,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$KeyImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$KeyImpl = class$("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : class$com$ibm$xml$registry$uddi$infomodel$KeyImpl ), schemeKeys);
+        ObjectTypeChecker.checkObjectTypes((keyImplClass == null ? (keyImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : keyImplClass ), schemeKeys);
         BulkResponse response =
             new DeleteClassificationSchemes(registryServiceImpl, schemeKeys).delete();
         // Add the response to the map if synchronous mode is off.
@@ -374,7 +374,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
             log.debug(methodName + " entry"); //NOT TO BE NLS-ENABLED
         }
         checkConnectionOpen();
-        ObjectTypeChecker.checkObjectTypes((class$com$ibm$xml$registry$uddi$infomodel$KeyImpl == null ? (class$com$ibm$xml$registry$uddi$infomodel$KeyImpl = class$("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : class$com$ibm$xml$registry$uddi$infomodel$KeyImpl ), associationKeys);
+        ObjectTypeChecker.checkObjectTypes((keyImplClass == null ? (keyImplClass = classForName("com.ibm.xml.registry.uddi.infomodel.KeyImpl")) : keyImplClass ), associationKeys);
         BulkResponse response = new DeleteAssociations(registryServiceImpl, associationKeys).delete();
         // Add the response to the map if synchronous mode is off.
         if (!isSynchronous()) {
@@ -468,7 +468,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
     //-----------------------------------------------------------------------
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
