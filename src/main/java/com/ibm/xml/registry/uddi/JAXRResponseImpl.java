@@ -22,9 +22,9 @@ public class JAXRResponseImpl implements JAXRResponse {
 
     /**
      * Subclasses set status and isAvailable when the operation completes. A new response starts
-     * with status 3 and no result available.
+     * with status STATUS_UNAVAILABLE and no result available.
      */
-    protected int status = 3;
+    protected int status = STATUS_UNAVAILABLE;
 
     /**
      * Stays false until a subclass marks the result ready; nothing in this class changes it.
