@@ -21,7 +21,6 @@ import javax.xml.registry.BulkResponse;
 import javax.xml.registry.BusinessLifeCycleManager;
 import javax.xml.registry.JAXRException;
 import javax.xml.registry.infomodel.Association;
-import javax.xml.registry.infomodel.Key;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -444,8 +443,7 @@ public class BusinessLifeCycleManagerImpl extends LifeCycleManagerImpl implement
         if (null != association) {
             // The key is added as returned, without checking it. Unlike deleteAssociations, no
             // KeyImpl type check is applied here.
-            Key key = association.getKey();
-            associationKeys.add(key);
+            associationKeys.add(association.getKey());
         }
         // As in confirmAssociation, this response is never added to the map whatever the
         // synchronous setting.
