@@ -50,7 +50,7 @@ public class DeleteAssociations implements java.lang.Runnable {
 	 * InvalidRequestException before any request is sent. Null keys and keys with a null id are
 	 * skipped, and a null collection leaves nothing to delete.
 	 */
-	public DeleteAssociations(RegistryServiceImpl infoModel, Collection keysEnum)
+	public DeleteAssociations(RegistryServiceImpl registryService, Collection keys)
 		throws JAXRException {
 
 		String methodName = "DeleteAssociations";
@@ -59,11 +59,11 @@ public class DeleteAssociations implements java.lang.Runnable {
 			log.debug(methodName + " entry");
 		}
 
-		uddiProxy = infoModel.getUDDIProxy();
-		authToken = infoModel.getAuthToken();
-		isSynchronous = infoModel.getConnection().isSynchronous();
+		uddiProxy = registryService.getUDDIProxy();
+		authToken = registryService.getAuthToken();
+		isSynchronous = registryService.getConnection().isSynchronous();
 
-		associationKeys = keysEnum;
+		associationKeys = keys;
 
 		// Load UDDI request object
 		if (associationKeys != null) {
@@ -83,7 +83,7 @@ public class DeleteAssociations implements java.lang.Runnable {
 		if (isSynchronous)
 			response = new BulkResponseImplSynchronous();
 		else
-			response = new BulkResponseImplAsynch(infoModel);
+			response = new BulkResponseImplAsynch(registryService);
 		
 		if (log.isDebugEnabled()) {
 			log.debug(methodName + " exit");

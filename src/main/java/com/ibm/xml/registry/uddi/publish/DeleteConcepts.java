@@ -44,7 +44,7 @@ public class DeleteConcepts implements Runnable {
 	 * Keys are stored unchecked. They are converted to strings only in run(), so a bad key shows
 	 * up as an exception in the response rather than here.
 	 */
-	public DeleteConcepts(RegistryServiceImpl infoModel, Collection keysEnum)
+	public DeleteConcepts(RegistryServiceImpl registryService, Collection keys)
 		throws JAXRException {
 
 		String methodName = "DeleteConcepts";
@@ -53,18 +53,18 @@ public class DeleteConcepts implements Runnable {
 			log.debug(methodName + " entry");
 		}
 
-		uddiProxy = infoModel.getUDDIProxy();
-		authToken = infoModel.getAuthToken();
-		isSynchronous = infoModel.getConnection().isSynchronous();
+		uddiProxy = registryService.getUDDIProxy();
+		authToken = registryService.getAuthToken();
+		isSynchronous = registryService.getConnection().isSynchronous();
 
-		conceptKeys = keysEnum;
+		conceptKeys = keys;
 
 		// The response exists before delete() can start a thread, so the caller always holds the
 		// object that run() fills.
 		if (isSynchronous)
 			response = new BulkResponseImplSynchronous();
 		else
-			response = new BulkResponseImplAsynch(infoModel);
+			response = new BulkResponseImplAsynch(registryService);
 
 		if (log.isDebugEnabled()) {
 			log.debug(methodName + " exit");
