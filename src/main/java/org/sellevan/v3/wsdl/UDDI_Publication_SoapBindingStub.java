@@ -919,12 +919,6 @@ public class UDDI_Publication_SoapBindingStub extends Stub implements UDDI_Publi
         // Every registration in this method goes into this single TypeMapping, which the stub gets
         // from its superclass. Nothing is registered anywhere else in the method.
         TypeMapping typeMapping = super.getTypeMapping("");
-        Object unused = null;
-        Object unused2 = null;
-        Object unused3 = null;
-        Object unused4 = null;
-        Object unused5 = null;
-        Object unused6 = null;
         // Each block starts the same way: the field is tested for null, filled from class$ with
         // the fully qualified class name if needed, and the result is read back. This keeps each
         // class lookup to one call per field, however many blocks or stub instances need it.

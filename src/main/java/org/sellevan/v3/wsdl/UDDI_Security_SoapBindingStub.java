@@ -148,12 +148,6 @@ public class UDDI_Security_SoapBindingStub
 	private void initTypeMapping()
 	{
 		TypeMapping typemapping = getTypeMapping("");
-		Object unused1 = null;
-		Object unused2 = null;
-		Object unused3 = null;
-		Object unused4 = null;
-		Object unused5 = null;
-		Object unused6 = null;
 		Class stringClass = cachedStringClass != null ? cachedStringClass : (cachedStringClass = loadClass("java.lang.String"));
 		QName qname = QNameTable.createQName("urn:uddi-org:api_v3", ">authInfo");
 		QName qname1 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
