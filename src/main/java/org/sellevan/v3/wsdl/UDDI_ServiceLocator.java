@@ -314,14 +314,14 @@ public class UDDI_ServiceLocator extends AgnosticService implements GeneratedSer
     /**
      * Prefixes every WSDD port name with the given name and a slash.
      */
-    public void setPortNamePrefix(String ln) {
+    public void setPortNamePrefix(String prefix) {
         // Each name is rebuilt from the fixed PortPortName, not the current WSDD name, so repeated
         // calls replace the prefix instead of stacking it; "app" gives "app/UDDI_Security_Port".
         // This also overwrites any name set earlier through the WSDD name setters.
-        UDDI_Security_PortWSDDPortName = ln + "/" + UDDI_Security_PortPortName;
-        UDDI_Custody_PortWSDDPortName = ln + "/" + UDDI_Custody_PortPortName;
-        UDDI_Inquiry_PortWSDDPortName = ln + "/" + UDDI_Inquiry_PortPortName;
-        UDDI_Publication_PortWSDDPortName = ln + "/" + UDDI_Publication_PortPortName;
+        UDDI_Security_PortWSDDPortName = prefix + "/" + UDDI_Security_PortPortName;
+        UDDI_Custody_PortWSDDPortName = prefix + "/" + UDDI_Custody_PortPortName;
+        UDDI_Inquiry_PortWSDDPortName = prefix + "/" + UDDI_Inquiry_PortPortName;
+        UDDI_Publication_PortWSDDPortName = prefix + "/" + UDDI_Publication_PortPortName;
     }
 
     public QName getServiceName() {
