@@ -1875,8 +1875,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
             // type as for a failed send.
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -1943,8 +1942,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2002,8 +2000,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2060,8 +2057,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2118,8 +2114,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2177,8 +2172,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2235,8 +2229,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2293,8 +2286,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2351,8 +2343,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
@@ -2410,8 +2401,7 @@ public class UDDI_Inquiry_SoapBindingStub extends Stub implements UDDI_Inquiry_P
         } catch (CloneNotSupportedException e) {
             throw WebServicesFault.makeFault(e);
         }
-        Stub.Invoke invoke = new Stub.Invoke(this, this.connection, context, args);
-        return invoke;
+        return new Stub.Invoke(this, this.connection, context, args);
     }
 
     /**
