@@ -204,8 +204,8 @@ public class UDDI_ServiceInformation
       // QName are the same name, in line with the document style set below. The mode byte 1 and
       // the boolean flags are identical for every request part here.
       parameters0 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:custody_v3", "discard_transferToken"), (byte)1, QNameTable.createQName("urn:uddi-org:custody_v3", "discard_transferToken"), discardTransferTokenClass != null ? discardTransferTokenClass : (discardTransferTokenClass = loadClass("org.sellevan.v3.schema.custody.Discard_transferToken")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters0[0]).setOption("partQNameString", "{urn:uddi-org:custody_v3}discard_transferToken");
-      ((ParameterDesc)parameters0[0]).setOption("partName", "discard_transferToken");
+      parameters0[0].setOption("partQNameString", "{urn:uddi-org:custody_v3}discard_transferToken");
+      parameters0[0].setOption("partName", "discard_transferToken");
       // Void-returning operations pass a null element name, the Void type in the websphere
       // namespace and Void.TYPE, and set the final flag true. Typed returns set that flag false
       // and name an element. Keep this shape when adding another operation with no response body.
@@ -241,8 +241,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters1 = null;
       parameters1 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:custody_v3", "get_transferToken"), (byte)1, QNameTable.createQName("urn:uddi-org:custody_v3", "get_transferToken"), getTransferTokenClass != null ? getTransferTokenClass : (getTransferTokenClass = loadClass("org.sellevan.v3.schema.custody.Get_transferToken")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters1[0]).setOption("partQNameString", "{urn:uddi-org:custody_v3}get_transferToken");
-      ((ParameterDesc)parameters1[0]).setOption("partName", "get_transferToken");
+      parameters1[0].setOption("partQNameString", "{urn:uddi-org:custody_v3}get_transferToken");
+      parameters1[0].setOption("partName", "get_transferToken");
       // Typed returns use mode byte 2 and repeat the element QName as the type QName, mirroring
       // the request part.
       ParameterDesc returnParam1 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:custody_v3", "transferToken"), (byte)2, QNameTable.createQName("urn:uddi-org:custody_v3", "transferToken"), transferTokenClass != null ? transferTokenClass : (transferTokenClass = loadClass("org.sellevan.v3.schema.custody.TransferToken")), true, false, false, false, true, false);
@@ -267,8 +267,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters2 = null;
       parameters2 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:custody_v3", "transfer_entities"), (byte)1, QNameTable.createQName("urn:uddi-org:custody_v3", "transfer_entities"), transferEntitiesClass != null ? transferEntitiesClass : (transferEntitiesClass = loadClass("org.sellevan.v3.schema.custody.Transfer_entities")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters2[0]).setOption("partQNameString", "{urn:uddi-org:custody_v3}transfer_entities");
-      ((ParameterDesc)parameters2[0]).setOption("partName", "transfer_entities");
+      parameters2[0].setOption("partQNameString", "{urn:uddi-org:custody_v3}transfer_entities");
+      parameters2[0].setOption("partName", "transfer_entities");
       // transfer_entities returns nothing on success, like discard_transferToken; both use
       // successMessage as output.
       ParameterDesc returnParam2 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
@@ -298,8 +298,8 @@ public class UDDI_ServiceInformation
       // From here on, request and response elements use urn:uddi-org:api_v3; only the custody port
       // above uses custody_v3.
       parameters3 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "add_publisherAssertions"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "add_publisherAssertions"), addPublisherAssertionsClass != null ? addPublisherAssertionsClass : (addPublisherAssertionsClass = loadClass("org.sellevan.v3.schema.api.Add_publisherAssertions")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters3[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}add_publisherAssertions");
-      ((ParameterDesc)parameters3[0]).setOption("partName", "add_publisherAssertions");
+      parameters3[0].setOption("partQNameString", "{urn:uddi-org:api_v3}add_publisherAssertions");
+      parameters3[0].setOption("partName", "add_publisherAssertions");
       // add_publisherAssertions and the five delete operations below all return nothing and reply
       // with successMessage.
       ParameterDesc returnParam3 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
@@ -320,8 +320,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters4 = null;
       parameters4 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "delete_binding"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "delete_binding"), deleteBindingClass != null ? deleteBindingClass : (deleteBindingClass = loadClass("org.sellevan.v3.schema.api.Delete_binding")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters4[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}delete_binding");
-      ((ParameterDesc)parameters4[0]).setOption("partName", "delete_binding");
+      parameters4[0].setOption("partQNameString", "{urn:uddi-org:api_v3}delete_binding");
+      parameters4[0].setOption("partName", "delete_binding");
       ParameterDesc returnParam4 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
       FaultDesc[] faults4 = new FaultDesc[] { new FaultDesc(QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3_portType", "dispositionReportFaultMessage"), "org.sellevan.v3.schema.api.DispositionReport", QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport")) };
       OperationDesc operation4 = new OperationDesc("delete_binding", QNameTable.createQName("", "delete_binding"), parameters4, returnParam4, faults4, null);
@@ -338,8 +338,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters5 = null;
       parameters5 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "delete_business"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "delete_business"), deleteBusinessClass != null ? deleteBusinessClass : (deleteBusinessClass = loadClass("org.sellevan.v3.schema.api.Delete_business")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters5[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}delete_business");
-      ((ParameterDesc)parameters5[0]).setOption("partName", "delete_business");
+      parameters5[0].setOption("partQNameString", "{urn:uddi-org:api_v3}delete_business");
+      parameters5[0].setOption("partName", "delete_business");
       ParameterDesc returnParam5 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
       FaultDesc[] faults5 = new FaultDesc[] { new FaultDesc(QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3_portType", "dispositionReportFaultMessage"), "org.sellevan.v3.schema.api.DispositionReport", QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport")) };
       OperationDesc operation5 = new OperationDesc("delete_business", QNameTable.createQName("", "delete_business"), parameters5, returnParam5, faults5, null);
@@ -356,8 +356,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters6 = null;
       parameters6 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "delete_publisherAssertions"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "delete_publisherAssertions"), deletePublisherAssertionsClass != null ? deletePublisherAssertionsClass : (deletePublisherAssertionsClass = loadClass("org.sellevan.v3.schema.api.Delete_publisherAssertions")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters6[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}delete_publisherAssertions");
-      ((ParameterDesc)parameters6[0]).setOption("partName", "delete_publisherAssertions");
+      parameters6[0].setOption("partQNameString", "{urn:uddi-org:api_v3}delete_publisherAssertions");
+      parameters6[0].setOption("partName", "delete_publisherAssertions");
       ParameterDesc returnParam6 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
       FaultDesc[] faults6 = new FaultDesc[] { new FaultDesc(QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3_portType", "dispositionReportFaultMessage"), "org.sellevan.v3.schema.api.DispositionReport", QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport")) };
       OperationDesc operation6 = new OperationDesc("delete_publisherAssertions", QNameTable.createQName("", "delete_publisherAssertions"), parameters6, returnParam6, faults6, null);
@@ -374,8 +374,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters7 = null;
       parameters7 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "delete_service"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "delete_service"), deleteServiceClass != null ? deleteServiceClass : (deleteServiceClass = loadClass("org.sellevan.v3.schema.api.Delete_service")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters7[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}delete_service");
-      ((ParameterDesc)parameters7[0]).setOption("partName", "delete_service");
+      parameters7[0].setOption("partQNameString", "{urn:uddi-org:api_v3}delete_service");
+      parameters7[0].setOption("partName", "delete_service");
       ParameterDesc returnParam7 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
       FaultDesc[] faults7 = new FaultDesc[] { new FaultDesc(QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3_portType", "dispositionReportFaultMessage"), "org.sellevan.v3.schema.api.DispositionReport", QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport")) };
       OperationDesc operation7 = new OperationDesc("delete_service", QNameTable.createQName("", "delete_service"), parameters7, returnParam7, faults7, null);
@@ -392,8 +392,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters8 = null;
       parameters8 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "delete_tModel"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "delete_tModel"), deleteTModelClass != null ? deleteTModelClass : (deleteTModelClass = loadClass("org.sellevan.v3.schema.api.Delete_tModel")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters8[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}delete_tModel");
-      ((ParameterDesc)parameters8[0]).setOption("partName", "delete_tModel");
+      parameters8[0].setOption("partQNameString", "{urn:uddi-org:api_v3}delete_tModel");
+      parameters8[0].setOption("partName", "delete_tModel");
       ParameterDesc returnParam8 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
       FaultDesc[] faults8 = new FaultDesc[] { new FaultDesc(QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3_portType", "dispositionReportFaultMessage"), "org.sellevan.v3.schema.api.DispositionReport", QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport"), QNameTable.createQName("urn:uddi-org:api_v3", "dispositionReport")) };
       OperationDesc operation8 = new OperationDesc("delete_tModel", QNameTable.createQName("", "delete_tModel"), parameters8, returnParam8, faults8, null);
@@ -410,8 +410,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters9 = null;
       parameters9 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_assertionStatusReport"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_assertionStatusReport"), getAssertionStatusReportClass != null ? getAssertionStatusReportClass : (getAssertionStatusReportClass = loadClass("org.sellevan.v3.schema.api.Get_assertionStatusReport")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters9[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_assertionStatusReport");
-      ((ParameterDesc)parameters9[0]).setOption("partName", "get_assertionStatusReport");
+      parameters9[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_assertionStatusReport");
+      parameters9[0].setOption("partName", "get_assertionStatusReport");
       // The return class is AssertionStatusReport; the response message name adds a "Message"
       // suffix to the element name.
       ParameterDesc returnParam9 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "assertionStatusReport"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "assertionStatusReport"), assertionStatusReportClass != null ? assertionStatusReportClass : (assertionStatusReportClass = loadClass("org.sellevan.v3.schema.api.AssertionStatusReport")), true, false, false, false, true, false);
@@ -432,8 +432,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters10 = null;
       parameters10 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_publisherAssertions"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_publisherAssertions"), getPublisherAssertionsClass != null ? getPublisherAssertionsClass : (getPublisherAssertionsClass = loadClass("org.sellevan.v3.schema.api.Get_publisherAssertions")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters10[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_publisherAssertions");
-      ((ParameterDesc)parameters10[0]).setOption("partName", "get_publisherAssertions");
+      parameters10[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_publisherAssertions");
+      parameters10[0].setOption("partName", "get_publisherAssertions");
       // The PublisherAssertions class loaded here is reused by set_publisherAssertions below, so
       // whichever runs first pays the Class.forName.
       ParameterDesc returnParam10 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "publisherAssertions"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "publisherAssertions"), publisherAssertionsClass != null ? publisherAssertionsClass : (publisherAssertionsClass = loadClass("org.sellevan.v3.schema.api.PublisherAssertions")), true, false, false, false, true, false);
@@ -454,8 +454,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters11 = null;
       parameters11 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_registeredInfo"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_registeredInfo"), getRegisteredInfoClass != null ? getRegisteredInfoClass : (getRegisteredInfoClass = loadClass("org.sellevan.v3.schema.api.Get_registeredInfo")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters11[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_registeredInfo");
-      ((ParameterDesc)parameters11[0]).setOption("partName", "get_registeredInfo");
+      parameters11[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_registeredInfo");
+      parameters11[0].setOption("partName", "get_registeredInfo");
       // RegisteredInfo is the response element for get_registeredInfo; its message name again
       // takes the "Message" suffix.
       ParameterDesc returnParam11 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "registeredInfo"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "registeredInfo"), registeredInfoClass != null ? registeredInfoClass : (registeredInfoClass = loadClass("org.sellevan.v3.schema.api.RegisteredInfo")), true, false, false, false, true, false);
@@ -476,8 +476,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters12 = null;
       parameters12 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "save_binding"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "save_binding"), saveBindingClass != null ? saveBindingClass : (saveBindingClass = loadClass("org.sellevan.v3.schema.api.Save_binding")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters12[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}save_binding");
-      ((ParameterDesc)parameters12[0]).setOption("partName", "save_binding");
+      parameters12[0].setOption("partQNameString", "{urn:uddi-org:api_v3}save_binding");
+      parameters12[0].setOption("partName", "save_binding");
       // BindingDetail is shared by three operations: save_binding here and find_binding and
       // get_bindingDetail on the inquiry port.
       ParameterDesc returnParam12 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "bindingDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "bindingDetail"), bindingDetailClass != null ? bindingDetailClass : (bindingDetailClass = loadClass("org.sellevan.v3.schema.api.BindingDetail")), true, false, false, false, true, false);
@@ -498,8 +498,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters13 = null;
       parameters13 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "save_business"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "save_business"), saveBusinessClass != null ? saveBusinessClass : (saveBusinessClass = loadClass("org.sellevan.v3.schema.api.Save_business")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters13[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}save_business");
-      ((ParameterDesc)parameters13[0]).setOption("partName", "save_business");
+      parameters13[0].setOption("partQNameString", "{urn:uddi-org:api_v3}save_business");
+      parameters13[0].setOption("partName", "save_business");
       // BusinessDetail is shared with get_businessDetail on the inquiry port through the same
       // cache field.
       ParameterDesc returnParam13 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "businessDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "businessDetail"), businessDetailClass != null ? businessDetailClass : (businessDetailClass = loadClass("org.sellevan.v3.schema.api.BusinessDetail")), true, false, false, false, true, false);
@@ -520,8 +520,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters14 = null;
       parameters14 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "save_service"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "save_service"), saveServiceClass != null ? saveServiceClass : (saveServiceClass = loadClass("org.sellevan.v3.schema.api.Save_service")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters14[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}save_service");
-      ((ParameterDesc)parameters14[0]).setOption("partName", "save_service");
+      parameters14[0].setOption("partQNameString", "{urn:uddi-org:api_v3}save_service");
+      parameters14[0].setOption("partName", "save_service");
       // ServiceDetail is shared with get_serviceDetail on the inquiry port.
       ParameterDesc returnParam14 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "serviceDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "serviceDetail"), serviceDetailClass != null ? serviceDetailClass : (serviceDetailClass = loadClass("org.sellevan.v3.schema.api.ServiceDetail")), true, false, false, false, true, false);
       returnParam14.setOption("partQNameString", "{urn:uddi-org:api_v3}serviceDetail");
@@ -541,8 +541,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters15 = null;
       parameters15 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "save_tModel"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "save_tModel"), saveTModelClass != null ? saveTModelClass : (saveTModelClass = loadClass("org.sellevan.v3.schema.api.Save_tModel")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters15[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}save_tModel");
-      ((ParameterDesc)parameters15[0]).setOption("partName", "save_tModel");
+      parameters15[0].setOption("partQNameString", "{urn:uddi-org:api_v3}save_tModel");
+      parameters15[0].setOption("partName", "save_tModel");
       // TModelDetail is shared with get_tModelDetail on the inquiry port.
       ParameterDesc returnParam15 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "tModelDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "tModelDetail"), tModelDetailClass != null ? tModelDetailClass : (tModelDetailClass = loadClass("org.sellevan.v3.schema.api.TModelDetail")), true, false, false, false, true, false);
       returnParam15.setOption("partQNameString", "{urn:uddi-org:api_v3}tModelDetail");
@@ -562,8 +562,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters16 = null;
       parameters16 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "set_publisherAssertions"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "set_publisherAssertions"), setPublisherAssertionsClass != null ? setPublisherAssertionsClass : (setPublisherAssertionsClass = loadClass("org.sellevan.v3.schema.api.Set_publisherAssertions")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters16[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}set_publisherAssertions");
-      ((ParameterDesc)parameters16[0]).setOption("partName", "set_publisherAssertions");
+      parameters16[0].setOption("partQNameString", "{urn:uddi-org:api_v3}set_publisherAssertions");
+      parameters16[0].setOption("partName", "set_publisherAssertions");
       // set_publisherAssertions returns the same PublisherAssertions element and output message as
       // get_publisherAssertions.
       ParameterDesc returnParam16 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "publisherAssertions"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "publisherAssertions"), publisherAssertionsClass != null ? publisherAssertionsClass : (publisherAssertionsClass = loadClass("org.sellevan.v3.schema.api.PublisherAssertions")), true, false, false, false, true, false);
@@ -591,8 +591,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters17 = null;
       parameters17 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "find_binding"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "find_binding"), findBindingClass != null ? findBindingClass : (findBindingClass = loadClass("org.sellevan.v3.schema.api.Find_binding")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters17[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}find_binding");
-      ((ParameterDesc)parameters17[0]).setOption("partName", "find_binding");
+      parameters17[0].setOption("partQNameString", "{urn:uddi-org:api_v3}find_binding");
+      parameters17[0].setOption("partName", "find_binding");
       // Cache hit when save_binding above already loaded BindingDetail; the result is the same
       // Class either way.
       ParameterDesc returnParam17 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "bindingDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "bindingDetail"), bindingDetailClass != null ? bindingDetailClass : (bindingDetailClass = loadClass("org.sellevan.v3.schema.api.BindingDetail")), true, false, false, false, true, false);
@@ -613,8 +613,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters18 = null;
       parameters18 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "find_business"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "find_business"), findBusinessClass != null ? findBusinessClass : (findBusinessClass = loadClass("org.sellevan.v3.schema.api.Find_business")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters18[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}find_business");
-      ((ParameterDesc)parameters18[0]).setOption("partName", "find_business");
+      parameters18[0].setOption("partQNameString", "{urn:uddi-org:api_v3}find_business");
+      parameters18[0].setOption("partName", "find_business");
       // find_business returns businessList, the only user of BusinessList among the operations.
       ParameterDesc returnParam18 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "businessList"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "businessList"), businessListClass != null ? businessListClass : (businessListClass = loadClass("org.sellevan.v3.schema.api.BusinessList")), true, false, false, false, true, false);
       returnParam18.setOption("partQNameString", "{urn:uddi-org:api_v3}businessList");
@@ -634,8 +634,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters19 = null;
       parameters19 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "find_relatedBusinesses"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "find_relatedBusinesses"), findRelatedBusinessesClass != null ? findRelatedBusinessesClass : (findRelatedBusinessesClass = loadClass("org.sellevan.v3.schema.api.Find_relatedBusinesses")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters19[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}find_relatedBusinesses");
-      ((ParameterDesc)parameters19[0]).setOption("partName", "find_relatedBusinesses");
+      parameters19[0].setOption("partQNameString", "{urn:uddi-org:api_v3}find_relatedBusinesses");
+      parameters19[0].setOption("partName", "find_relatedBusinesses");
       // relatedBusinessesList is the response element; it is distinct from relatedBusinessInfos,
       // which appears only in the type table.
       ParameterDesc returnParam19 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "relatedBusinessesList"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "relatedBusinessesList"), relatedBusinessesListClass != null ? relatedBusinessesListClass : (relatedBusinessesListClass = loadClass("org.sellevan.v3.schema.api.RelatedBusinessesList")), true, false, false, false, true, false);
@@ -656,8 +656,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters20 = null;
       parameters20 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "find_service"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "find_service"), findServiceClass != null ? findServiceClass : (findServiceClass = loadClass("org.sellevan.v3.schema.api.Find_service")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters20[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}find_service");
-      ((ParameterDesc)parameters20[0]).setOption("partName", "find_service");
+      parameters20[0].setOption("partQNameString", "{urn:uddi-org:api_v3}find_service");
+      parameters20[0].setOption("partName", "find_service");
       // ServiceList is used only by find_service.
       ParameterDesc returnParam20 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "serviceList"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "serviceList"), serviceListClass != null ? serviceListClass : (serviceListClass = loadClass("org.sellevan.v3.schema.api.ServiceList")), true, false, false, false, true, false);
       returnParam20.setOption("partQNameString", "{urn:uddi-org:api_v3}serviceList");
@@ -677,8 +677,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters21 = null;
       parameters21 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "find_tModel"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "find_tModel"), findTModelClass != null ? findTModelClass : (findTModelClass = loadClass("org.sellevan.v3.schema.api.Find_tModel")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters21[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}find_tModel");
-      ((ParameterDesc)parameters21[0]).setOption("partName", "find_tModel");
+      parameters21[0].setOption("partQNameString", "{urn:uddi-org:api_v3}find_tModel");
+      parameters21[0].setOption("partName", "find_tModel");
       // TModelList is used only by find_tModel.
       ParameterDesc returnParam21 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "tModelList"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "tModelList"), tModelListClass != null ? tModelListClass : (tModelListClass = loadClass("org.sellevan.v3.schema.api.TModelList")), true, false, false, false, true, false);
       returnParam21.setOption("partQNameString", "{urn:uddi-org:api_v3}tModelList");
@@ -698,8 +698,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters22 = null;
       parameters22 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_bindingDetail"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_bindingDetail"), getBindingDetailClass != null ? getBindingDetailClass : (getBindingDetailClass = loadClass("org.sellevan.v3.schema.api.Get_bindingDetail")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters22[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_bindingDetail");
-      ((ParameterDesc)parameters22[0]).setOption("partName", "get_bindingDetail");
+      parameters22[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_bindingDetail");
+      parameters22[0].setOption("partName", "get_bindingDetail");
       ParameterDesc returnParam22 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "bindingDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "bindingDetail"), bindingDetailClass != null ? bindingDetailClass : (bindingDetailClass = loadClass("org.sellevan.v3.schema.api.BindingDetail")), true, false, false, false, true, false);
       returnParam22.setOption("partQNameString", "{urn:uddi-org:api_v3}bindingDetail");
       returnParam22.setOption("partName", "bindingDetail");
@@ -718,8 +718,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters23 = null;
       parameters23 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_businessDetail"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_businessDetail"), getBusinessDetailClass != null ? getBusinessDetailClass : (getBusinessDetailClass = loadClass("org.sellevan.v3.schema.api.Get_businessDetail")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters23[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_businessDetail");
-      ((ParameterDesc)parameters23[0]).setOption("partName", "get_businessDetail");
+      parameters23[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_businessDetail");
+      parameters23[0].setOption("partName", "get_businessDetail");
       ParameterDesc returnParam23 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "businessDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "businessDetail"), businessDetailClass != null ? businessDetailClass : (businessDetailClass = loadClass("org.sellevan.v3.schema.api.BusinessDetail")), true, false, false, false, true, false);
       returnParam23.setOption("partQNameString", "{urn:uddi-org:api_v3}businessDetail");
       returnParam23.setOption("partName", "businessDetail");
@@ -738,8 +738,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters24 = null;
       parameters24 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_operationalInfo"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_operationalInfo"), getOperationalInfoClass != null ? getOperationalInfoClass : (getOperationalInfoClass = loadClass("org.sellevan.v3.schema.api.Get_operationalInfo")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters24[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_operationalInfo");
-      ((ParameterDesc)parameters24[0]).setOption("partName", "get_operationalInfo");
+      parameters24[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_operationalInfo");
+      parameters24[0].setOption("partName", "get_operationalInfo");
       // The response element is operationalInfos (plural), while the request is
       // get_operationalInfo (singular).
       ParameterDesc returnParam24 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "operationalInfos"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "operationalInfos"), operationalInfosClass != null ? operationalInfosClass : (operationalInfosClass = loadClass("org.sellevan.v3.schema.api.OperationalInfos")), true, false, false, false, true, false);
@@ -760,8 +760,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters25 = null;
       parameters25 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_serviceDetail"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_serviceDetail"), getServiceDetailClass != null ? getServiceDetailClass : (getServiceDetailClass = loadClass("org.sellevan.v3.schema.api.Get_serviceDetail")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters25[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_serviceDetail");
-      ((ParameterDesc)parameters25[0]).setOption("partName", "get_serviceDetail");
+      parameters25[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_serviceDetail");
+      parameters25[0].setOption("partName", "get_serviceDetail");
       ParameterDesc returnParam25 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "serviceDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "serviceDetail"), serviceDetailClass != null ? serviceDetailClass : (serviceDetailClass = loadClass("org.sellevan.v3.schema.api.ServiceDetail")), true, false, false, false, true, false);
       returnParam25.setOption("partQNameString", "{urn:uddi-org:api_v3}serviceDetail");
       returnParam25.setOption("partName", "serviceDetail");
@@ -780,8 +780,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters26 = null;
       parameters26 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_tModelDetail"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_tModelDetail"), getTModelDetailClass != null ? getTModelDetailClass : (getTModelDetailClass = loadClass("org.sellevan.v3.schema.api.Get_tModelDetail")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters26[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_tModelDetail");
-      ((ParameterDesc)parameters26[0]).setOption("partName", "get_tModelDetail");
+      parameters26[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_tModelDetail");
+      parameters26[0].setOption("partName", "get_tModelDetail");
       ParameterDesc returnParam26 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "tModelDetail"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "tModelDetail"), tModelDetailClass != null ? tModelDetailClass : (tModelDetailClass = loadClass("org.sellevan.v3.schema.api.TModelDetail")), true, false, false, false, true, false);
       returnParam26.setOption("partQNameString", "{urn:uddi-org:api_v3}tModelDetail");
       returnParam26.setOption("partName", "tModelDetail");
@@ -806,8 +806,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters27 = null;
       parameters27 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "discard_authToken"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "discard_authToken"), discardAuthTokenClass != null ? discardAuthTokenClass : (discardAuthTokenClass = loadClass("org.sellevan.v3.schema.api.Discard_authToken")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters27[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}discard_authToken");
-      ((ParameterDesc)parameters27[0]).setOption("partName", "discard_authToken");
+      parameters27[0].setOption("partQNameString", "{urn:uddi-org:api_v3}discard_authToken");
+      parameters27[0].setOption("partName", "discard_authToken");
       // discard_authToken returns nothing and replies with successMessage, like the void
       // publication operations.
       ParameterDesc returnParam27 = new ParameterDesc(null, (byte)2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), Void.TYPE, true, false, false, false, true, true);
@@ -826,8 +826,8 @@ public class UDDI_ServiceInformation
     {
       ParameterDesc[] parameters28 = null;
       parameters28 = new ParameterDesc[] {  new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "get_authToken"), (byte)1, QNameTable.createQName("urn:uddi-org:api_v3", "get_authToken"), getAuthTokenClass != null ? getAuthTokenClass : (getAuthTokenClass = loadClass("org.sellevan.v3.schema.api.Get_authToken")), false, false, false, false, true, false) };
-      ((ParameterDesc)parameters28[0]).setOption("partQNameString", "{urn:uddi-org:api_v3}get_authToken");
-      ((ParameterDesc)parameters28[0]).setOption("partName", "get_authToken");
+      parameters28[0].setOption("partQNameString", "{urn:uddi-org:api_v3}get_authToken");
+      parameters28[0].setOption("partName", "get_authToken");
       // AuthToken is also the value mapped to the authToken element in the type table.
       ParameterDesc returnParam28 = new ParameterDesc(QNameTable.createQName("urn:uddi-org:api_v3", "authToken"), (byte)2, QNameTable.createQName("urn:uddi-org:api_v3", "authToken"), authTokenClass != null ? authTokenClass : (authTokenClass = loadClass("org.sellevan.v3.schema.api.AuthToken")), true, false, false, false, true, false);
       returnParam28.setOption("partQNameString", "{urn:uddi-org:api_v3}authToken");
