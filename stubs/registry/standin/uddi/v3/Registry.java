@@ -375,7 +375,7 @@ final class Registry {
         for (BusinessEntity b : list) {                               // check everything before changing anything
             if (!empty(b.getBusinessKey())) {
                 if (businesses.containsKey(low(b.getBusinessKey()))) own(who, b.getBusinessKey());
-                else freeKey(b.getBusinessKey());
+                else requireUnusedKey(b.getBusinessKey());
             }
             for (BusinessService s : services(b)) {
                 if (!empty(s.getBusinessKey()) && !low(s.getBusinessKey()).equals(low(b.getBusinessKey())))
@@ -425,7 +425,7 @@ final class Registry {
         for (BindingTemplate t : list) {
             BindingTemplate old = empty(t.getBindingKey()) ? null : findBinding(low(t.getBindingKey()));
             if (old != null) own(who, service(old.getServiceKey()).getBusinessKey());
-            else if (!empty(t.getBindingKey())) freeKey(t.getBindingKey());
+            else if (!empty(t.getBindingKey())) requireUnusedKey(t.getBindingKey());
             if (empty(t.getServiceKey()))
                 if (old == null) throw new Fault("E_invalidKeyPassed", "a new bindingTemplate needs a serviceKey");
                 else t.setServiceKey(old.getServiceKey());
@@ -449,7 +449,7 @@ final class Registry {
         for (TModel t : list)
             if (!empty(t.getTModelKey()))
                 if (tModels.containsKey(low(t.getTModelKey()))) own(who, t.getTModelKey());
-                else freeKey(t.getTModelKey());
+                else requireUnusedKey(t.getTModelKey());
         for (TModel t : list) {
             String key = empty(t.getTModelKey()) ? newKey() : low(t.getTModelKey());
             boolean isNew = !tModels.containsKey(key);
@@ -710,7 +710,7 @@ final class Registry {
     }
 
     /** A key the publisher chose for a new entity: a uddi: key that nothing uses yet. */
-    private void freeKey(String key) throws Fault {
+    private void requireUnusedKey(String key) throws Fault {
         String k = low(key);
         if (!k.startsWith("uddi:") || k.length() < 6) throw new Fault("E_invalidKeyPassed", "not a UDDI v3 key: " + key);
         if (businesses.containsKey(k) || tModels.containsKey(k) || findService(k) != null || findBinding(k) != null)
@@ -721,12 +721,12 @@ final class Registry {
     private void checkService(String who, BusinessService s) throws Fault {
         if (!empty(s.getServiceKey())) {
             BusinessService old = findService(low(s.getServiceKey()));
-            if (old != null) own(who, old.getBusinessKey()); else freeKey(s.getServiceKey());
+            if (old != null) own(who, old.getBusinessKey()); else requireUnusedKey(s.getServiceKey());
         }
         for (BindingTemplate t : bindings(s))
             if (!empty(t.getBindingKey())) {
                 BindingTemplate old = findBinding(low(t.getBindingKey()));
-                if (old != null) own(who, service(old.getServiceKey()).getBusinessKey()); else freeKey(t.getBindingKey());
+                if (old != null) own(who, service(old.getServiceKey()).getBusinessKey()); else requireUnusedKey(t.getBindingKey());
             }
     }
 
@@ -904,12 +904,12 @@ final class Registry {
     }
 
     /** Default order: name ascending ignoring case, then date; bindings by date. sortByDate* alone sorts by date only. */
-    private <T> void sort(List<T> l, Function<T, String> name, Function<T, String> key, Set<String> fq, boolean byDateFirst) {
+    private <T> void sort(List<T> l, Function<T, String> name, Function<T, String> key, Set<String> fq, boolean byDateOnly) {
         Comparator<T> byName = Comparator.comparing(name.andThen(n -> n == null ? "" : n), String.CASE_INSENSITIVE_ORDER);
         Comparator<T> byDate = Comparator.comparingLong(t -> times.getOrDefault(low(key.apply(t)), new long[3])[1]);
         if (fq.contains("sortbydatedesc")) byDate = byDate.reversed();
         if (fq.contains("sortbynamedesc")) byName = byName.reversed();
-        boolean dateOnly = byDateFirst || (!fq.contains("sortbynameasc") && !fq.contains("sortbynamedesc")
+        boolean dateOnly = byDateOnly || (!fq.contains("sortbynameasc") && !fq.contains("sortbynamedesc")
                 && (fq.contains("sortbydateasc") || fq.contains("sortbydatedesc")));
         l.sort(dateOnly ? byDate : byName.thenComparing(byDate));
     }
