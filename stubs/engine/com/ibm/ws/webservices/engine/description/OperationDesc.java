@@ -11,7 +11,7 @@ public class OperationDesc extends org.apache.axis.description.OperationDesc {
         setName(name);
         setElementQName(qname);
         setSoapAction(soapAction);
-        setUse(Use.LITERAL); // document/literal unless set otherwise
+        setUse(Use.LITERAL); // literal use; the caller sets the style
         for (int i = 0; i < params.length; i++) addParameter(params[i]);
         if (ret.getJavaType() == void.class) {
             setReturnType(XMLType.AXIS_VOID);
