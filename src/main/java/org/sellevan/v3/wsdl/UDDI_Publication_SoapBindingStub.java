@@ -3799,7 +3799,7 @@ public class UDDI_Publication_SoapBindingStub extends Stub implements UDDI_Publi
     }
 
     /**
-     * One-way style call: the response from invoke is not read, so success means only that no
+     * The reply from invoke is not read, so success means only that no
      * fault was raised.
      */
     public void add_publisherAssertions(Add_publisherAssertions param)
@@ -4137,7 +4137,7 @@ public class UDDI_Publication_SoapBindingStub extends Stub implements UDDI_Publi
     }
 
     /**
-     * Slot 7 of messageContexts, the last one used by this stub.
+     * Slot 7 of messageContexts.
      */
     private int _get_publisherAssertionsIndex7 = 7;
 
