@@ -830,10 +830,10 @@ public abstract class RegistryObjectImpl extends ExtensibleObjectImpl
         // The cast runs before the null test, and a null casts without error. Null entries are
         // therefore skipped here but stay in the stored collection. Every non-null entry must be
         // an ExternalIdentifierImpl.
-        ExternalIdentifierImpl globalIdentifier =
+        ExternalIdentifierImpl identifier =
                     (ExternalIdentifierImpl) identifierIter.next();
-        if (globalIdentifier != null)
-          globalIdentifier.setRegistryObject(this);
+        if (identifier != null)
+          identifier.setRegistryObject(this);
       }
       // The collection is kept by reference, with the same consequences as in setClassifications.
       // A later null argument replaces it with a new empty set.
@@ -1030,8 +1030,8 @@ public abstract class RegistryObjectImpl extends ExtensibleObjectImpl
         // null entry throws NullPointerException at the next line. Links earlier in the iteration
         // have already recorded this object by then, while the field still holds the old
         // collection.
-        ExternalLinkImpl globalLink = (ExternalLinkImpl) linkIter.next();
-        globalLink.addLinkedObject(this);
+        ExternalLinkImpl link = (ExternalLinkImpl) linkIter.next();
+        link.addLinkedObject(this);
       }
       // The collection is kept by reference like the other collections, and a later null argument
       // replaces it with a new empty set.
@@ -1157,11 +1157,11 @@ public abstract class RegistryObjectImpl extends ExtensibleObjectImpl
   }
 
   // Loads the named class, failing like an unresolved class literal.
-  static Class loadClass(String pKey) {
+  static Class loadClass(String className) {
         try {
             // Class.forName with one argument uses the loader that defined this class, so the
             // cached Class objects match the types this code was linked against.
-            return Class.forName(pKey);
+            return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             // initCause returns Throwable, hence the cast. The ClassNotFoundException is kept as
             // the cause. The Error is unchecked, so neither the static initializer nor the methods
