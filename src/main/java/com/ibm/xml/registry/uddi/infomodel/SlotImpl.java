@@ -176,8 +176,8 @@ public class SlotImpl implements Slot {
             } catch (ClassNotFoundException ex) {
                 throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(ex);
             }
-        } catch (Throwable the) {
-            throw rethrow(the);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     /**
