@@ -805,14 +805,14 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
 	 * Convert a collection of <code>Concept</code> instances into a Vector of
 	 * <code>TModel</code> instances.
 	 * 
-	 * @param groupedLBP
+	 * @param concepts
 	 *            a Collection of <code>Concept</code> instances that might not
 	 *            be related to each other.
 	 * @return a Vector of <code>TModel</code> instances, one for each element
 	 *         in the input collection.
 	 * @throws JAXRException
 	 */
-	public static Vector toTModelVector(Collection groupedLBP)
+	public static Vector toTModelVector(Collection concepts)
 			throws JAXRException {
 		String methodName = "toTModelVector";
 		if (log.isDebugEnabled()) {
@@ -821,14 +821,14 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
 
 		// Null or empty input gives null, not an empty Vector. Null elements are skipped.
 		Vector tModelsVector = null;
-		if (groupedLBP != null && !groupedLBP.isEmpty()) {
+		if (concepts != null && !concepts.isEmpty()) {
 			// Check Objects
 			ObjectTypeChecker.checkObjectTypes(
 					(conceptClass == null) ? (conceptClass = loadClass("javax.xml.registry.infomodel.Concept"))
-							: conceptClass, groupedLBP);
+							: conceptClass, concepts);
 			// Do conversion
 			tModelsVector = new Vector();
-			for (Iterator it = groupedLBP.iterator(); it.hasNext();) {
+			for (Iterator it = concepts.iterator(); it.hasNext();) {
 				ConceptImpl ci = (ConceptImpl) it.next();
 				if (ci != null) {
 					tModelsVector.add(ci.toTModel());
@@ -900,14 +900,14 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
 	}
 
 	/**
-	 * Given a groupedLBP Collection of Concept, we find the keys
+	 * Given a Collection of Concept, we find the keys
 	 * 
-	 * @param groupedLBP
+	 * @param concepts
 	 * @return a TModelBag with the keys, or null if the collection is null or
 	 *         empty
 	 * @throws JAXRException
 	 */
-	public static TModelBag toTModelBag(java.util.Collection groupedLBP)
+	public static TModelBag toTModelBag(java.util.Collection concepts)
 			throws JAXRException {
 		String methodName = "toTModelBag";
 		if (log.isDebugEnabled()) {
@@ -917,11 +917,11 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
 		// Null or empty input gives null. Null concepts and concepts without a key id are skipped.
 		// Concepts in a tree contribute their path as the key.
 		TModelBag tmb = null;
-		if (groupedLBP != null && !groupedLBP.isEmpty()) {
+		if (concepts != null && !concepts.isEmpty()) {
 			tmb = new TModelBag();
 
 			// Iterate through the Concepts and create TModel keys with them
-			Iterator itr = groupedLBP.iterator();
+			Iterator itr = concepts.iterator();
 
 			while (itr.hasNext()) {
 				ConceptImpl ci = (ConceptImpl) itr.next();
@@ -1121,7 +1121,7 @@ public class ConceptImpl extends RegistryObjectImpl implements Concept {
 			while (itr.hasNext()) {
 				ConceptImpl cci = (ConceptImpl) itr.next();
 				if (cci != null) {
-					v.add((cci).fromAssociationTypeToKeyedReference());
+					v.add(cci.fromAssociationTypeToKeyedReference());
 				}
 			}
 		}
