@@ -136,8 +136,8 @@ public class ClassificationSchemeImpl extends RegistryEntryImpl implements Class
      * @throws JAXRException
      */
     public ClassificationSchemeImpl(LifeCycleManagerImpl impl, Concept concept) throws JAXRException {
-        // The scheme reuses the Concept's key, name, slots and associations, but takes none of its
-        // child Concepts.
+        // The scheme reuses the Concept's key, slots, name, description, external links, external
+        // identifiers and classifications, but takes none of its child Concepts.
         this(impl);
         String methodName = "ClassificationSchemeImpl(LifeCycleManagerImpl, Concept)";
         if (log.isDebugEnabled()) {

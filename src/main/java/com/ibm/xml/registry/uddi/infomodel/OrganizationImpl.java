@@ -284,7 +284,7 @@ public class OrganizationImpl extends RegistryObjectImpl implements Organization
 		if (log.isDebugEnabled()) log.debug(methodName + " entry");
 
 		// Null means the associations have not been loaded yet. The lookup result is cached, so
-		// the registry is asked at most once until setAssociations(null) clears it.
+		// the registry is asked at most once.
 		if (this.associations == null) {
 			this.associations = AssociationImpl.lazyLookup((LifeCycleManagerImpl)getLifeCycleManager(), this);
 		}

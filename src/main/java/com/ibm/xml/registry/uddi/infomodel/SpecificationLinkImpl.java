@@ -123,8 +123,8 @@ public class SpecificationLinkImpl extends RegistryObjectImpl implements Specifi
         if (log.isDebugEnabled())
             log.debug(myMethod + " entry");
 
-        // The lookup runs at most once, and only when a tModelKey exists. The result is cached,
-        // and a null result is looked up again on the next call.
+        // The lookup runs only while no object is held and a tModelKey exists. The result is
+        // cached.
         if (specificationObject == null && tModelKey != null)
             specificationObject = ConceptImpl.lazyLookup((LifeCycleManagerImpl)getLifeCycleManager(), tModelKey);
 
