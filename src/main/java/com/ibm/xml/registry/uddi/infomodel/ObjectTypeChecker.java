@@ -19,7 +19,7 @@ public class ObjectTypeChecker {
     public static boolean checkObjectTypes(final Class expectedType, final Collection objects) throws UnexpectedObjectException {
         final String methodName = "checkObjectTypes";
         if (ObjectTypeChecker.log.isDebugEnabled()) {
-            ObjectTypeChecker.log.debug(String.valueOf(methodName) + " entry");
+            ObjectTypeChecker.log.debug(methodName + " entry");
         }
         if (objects != null) {
             for (final Object object : objects) {
@@ -37,7 +37,7 @@ public class ObjectTypeChecker {
             }
         }
         if (ObjectTypeChecker.log.isDebugEnabled()) {
-            ObjectTypeChecker.log.debug(String.valueOf(methodName) + " exit: true");
+            ObjectTypeChecker.log.debug(methodName + " exit: true");
         }
         return true;
     }
@@ -45,7 +45,7 @@ public class ObjectTypeChecker {
     public static boolean checkNamePatternObjectTypes(final Collection c) throws UnexpectedObjectException {
         final String methodName = "checkNamePatternObjectTypes";
         if (ObjectTypeChecker.log.isDebugEnabled()) {
-            ObjectTypeChecker.log.debug(String.valueOf(methodName) + " entry");
+            ObjectTypeChecker.log.debug(methodName + " entry");
         }
         if (c != null) {
             // The first non-null element decides the type all other elements must have
@@ -81,7 +81,7 @@ public class ObjectTypeChecker {
             }
         }
         if (ObjectTypeChecker.log.isDebugEnabled()) {
-            ObjectTypeChecker.log.debug(String.valueOf(methodName) + " exit: true");
+            ObjectTypeChecker.log.debug(methodName + " exit: true");
         }
         return true;
     }
