@@ -640,9 +640,8 @@ public class UserImpl extends RegistryObjectImpl implements User {
     Contact contact = new Contact();
 
     // JAXR type -> UDDI UseType (String->String)
-    String type = getType();
     // A null type is passed through unchanged as a null use type.
-    contact.setUseType(type);
+    contact.setUseType(getType());
 
     // JAXR description -> UDDI DescriptionVector ((InternationalString)->Vector)
     InternationalStringImpl description = ((InternationalStringImpl)getDescription());
