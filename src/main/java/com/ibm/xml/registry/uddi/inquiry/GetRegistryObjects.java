@@ -640,15 +640,15 @@ public class GetRegistryObjects implements Runnable
             if (st.countTokens() == 3) {
                 String businessKey1 = st.nextToken();
                 String businessKey2 = st.nextToken();
-                String findQualifier = st.nextToken();
+                String associationTypeName = st.nextToken();
 
                 boolean foundAssociation = false;
 
                 // The association type string is used both as the key name and as the key value of
                 // the keyed reference.
                 KeyedReference keyedReference =
-                    new KeyedReference(findQualifier,
-                                       findQualifier,
+                    new KeyedReference(associationTypeName,
+                                       associationTypeName,
                                        "UUID:807A2C6A-EE22-470D-ADC7-E0424A337C03");
 
                 RelatedBusinessesList relatedBusinessesList = null;
