@@ -109,7 +109,7 @@ public class SaveServices implements Runnable {
                 // Nothing to save.
             } else {
                 // Get the list of Services for the UDDI save_service call
-                Vector services = ServiceImpl.toBusinessServiceVector(this.services);
+                Vector businessServices = ServiceImpl.toBusinessServiceVector(this.services);
                 // Null without an auth token, and passed to the proxy unchanged.
                 String authInfoStr = null;
                 if (authToken != null) {
@@ -120,7 +120,7 @@ public class SaveServices implements Runnable {
                 if (log.isInfoEnabled()) {
                     log.info("Calling save_service.");
                 }
-                serviceDetail = uddiProxy.save_service(authInfoStr, services);
+                serviceDetail = uddiProxy.save_service(authInfoStr, businessServices);
                 // If true, fewer service keys may come back than services were sent.
                 partialResponse = serviceDetail.getTruncatedBoolean();
                 // Get a vector of the Services from the UDDI response
