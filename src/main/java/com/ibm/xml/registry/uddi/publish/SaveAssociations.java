@@ -209,10 +209,10 @@ public class SaveAssociations implements Runnable {
 		Iterator iter=passedPublisherAssertionVector.iterator();
 			
 		while (iter.hasNext()) {
-			PublisherAssertion atom = (PublisherAssertion)iter.next();
-			org.uddi4j.util.KeyedReference kr = atom.getKeyedReference();
-			String fromKey = atom.getFromKeyString();
-			String toKey = atom.getToKeyString();
+			PublisherAssertion publisherAssertion = (PublisherAssertion)iter.next();
+			org.uddi4j.util.KeyedReference kr = publisherAssertion.getKeyedReference();
+			String fromKey = publisherAssertion.getFromKeyString();
+			String toKey = publisherAssertion.getToKeyString();
 			String krKeyValue = kr.getKeyValue();
 			// The id joins from key, to key and keyed reference value with colons, e.g. from "k1",
 			// to "k2" and value "v" give "k1:k2:v".
