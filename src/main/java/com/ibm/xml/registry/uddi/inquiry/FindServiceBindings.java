@@ -256,8 +256,8 @@ public class FindServiceBindings implements Runnable {
                 }
 
                 // now only pick out the matching bindings.
-                Collection hitBindings = service.getServiceBindings();
-                Iterator bindingIter = hitBindings.iterator();
+                Collection serviceBindings = service.getServiceBindings();
+                Iterator bindingIter = serviceBindings.iterator();
                 while (bindingIter.hasNext()) {
                     ServiceBinding nextBinding =
                         (ServiceBinding)bindingIter.next();
