@@ -137,9 +137,9 @@ public class FindCallerAssociations implements Runnable {
 		try {
 			// With no auth token, null is passed as the authInfo to every
 			// get_assertionStatusReport call.
-			String uddiAuthToken = null;
+			String authInfo = null;
 			if (authToken != null) {
-				uddiAuthToken = authToken.getAuthInfoString();
+				authInfo = authToken.getAuthInfoString();
 			}				
             
             if (log.isDebugEnabled()) {
@@ -167,7 +167,7 @@ public class FindCallerAssociations implements Runnable {
 				// applies. Only the association-type filter narrows them.
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:complete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
                 filterByKeyedReferences(vector, keyedReferenceVector);
@@ -195,7 +195,7 @@ public class FindCallerAssociations implements Runnable {
 				// handled the same way with the target key.
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:toKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByFromKeyOwned(vector);
@@ -208,7 +208,7 @@ public class FindCallerAssociations implements Runnable {
 				}
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:fromKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByToKeyOwned(vector);
@@ -236,7 +236,7 @@ public class FindCallerAssociations implements Runnable {
 				// includes both states.
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:toKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByFromKeyOwned(vector);
@@ -249,7 +249,7 @@ public class FindCallerAssociations implements Runnable {
 				}
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:fromKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByToKeyOwned(vector);
@@ -262,7 +262,7 @@ public class FindCallerAssociations implements Runnable {
 				}
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:complete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
                 filterByKeyedReferences(vector, keyedReferenceVector);
@@ -288,7 +288,7 @@ public class FindCallerAssociations implements Runnable {
 				// it owns the source key.
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:toKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByToKeyOwned(vector);
@@ -301,7 +301,7 @@ public class FindCallerAssociations implements Runnable {
 				}
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:fromKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByFromKeyOwned(vector);
@@ -326,7 +326,7 @@ public class FindCallerAssociations implements Runnable {
 				// assertions are then added with no ownership filter.
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:toKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByToKeyOwned(vector);
@@ -339,7 +339,7 @@ public class FindCallerAssociations implements Runnable {
 				}
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:fromKey_incomplete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
 				filterByFromKeyOwned(vector);
@@ -352,7 +352,7 @@ public class FindCallerAssociations implements Runnable {
 				}
 				assertionStatusReport = 
 					uddiProxy.get_assertionStatusReport(
-						uddiAuthToken, 
+						authInfo, 
 						"status:complete");
 				vector = assertionStatusReport.getAssertionStatusItemVector();
                 filterByKeyedReferences(vector, keyedReferenceVector);
@@ -376,7 +376,7 @@ public class FindCallerAssociations implements Runnable {
 				// therefore come from its own completion status rather than from the report it
 				// came from, and no owned-key filter is applied.
 				assertionStatusReport = 
-					uddiProxy.get_assertionStatusReport(uddiAuthToken, (String)null);
+					uddiProxy.get_assertionStatusReport(authInfo, (String)null);
 				vector = assertionStatusReport.getAssertionStatusItemVector();
                 filterByKeyedReferences(vector, keyedReferenceVector);
 				Iterator iter =vector.iterator();
