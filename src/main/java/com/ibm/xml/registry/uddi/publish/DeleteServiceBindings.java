@@ -123,7 +123,7 @@ public class DeleteServiceBindings implements Runnable {
 			// A null or empty collection makes no registry call and yields an empty response with
 			// no exceptions.
 			if ((bindingKeys != null) && (!bindingKeys.isEmpty())) {
-				Vector keyStrings = KeyImpl.toKeyStringVector((Collection)bindingKeys);
+				Vector keyStrings = KeyImpl.toKeyStringVector(bindingKeys);
 
 				// Stays null when there is no token, and the request is then sent with no auth
 				// info.
@@ -138,7 +138,7 @@ public class DeleteServiceBindings implements Runnable {
 				responseTruncated = dr.getTruncated();
 				// Reports every key the caller passed as deleted. It is copied, so later changes
 				// to the caller's collection do not alter the response.
-				keys = new ArrayList((Collection)bindingKeys);
+				keys = new ArrayList(bindingKeys);
 			}
 		} catch (UDDIException e) {
             String message =  Messages.getString("UDDIException", new Object[] {"delete_binding"});

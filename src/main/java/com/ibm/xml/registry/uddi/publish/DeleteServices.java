@@ -131,7 +131,7 @@ public class DeleteServices implements Runnable {
 				responseTruncated = dr.getTruncated();
 				// On success the caller's own keys are reported as deleted, copied so later
 				// changes to the caller's collection do not show in the response.
-				keys = new ArrayList((Collection)this.serviceKeys);
+				keys = new ArrayList(this.serviceKeys);
 			}
 		} catch (UDDIException e) {
             String message =  Messages.getString("UDDIException", new Object[] {"delete_service"});

@@ -58,7 +58,7 @@ public class SaveClassificationSchemes implements Runnable {
         // The mode is read once and fixes both the response type and whether save() starts a
         // thread.
         this.isSynchronous = impl.getConnection().isSynchronous();
-        this.classificationSchemes = (Collection)classificationSchemes;
+        this.classificationSchemes = classificationSchemes;
         if (isSynchronous) {
             this.response = new BulkResponseImplSynchronous();
         } else {
