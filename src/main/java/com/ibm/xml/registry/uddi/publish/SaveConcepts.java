@@ -148,14 +148,12 @@ public class SaveConcepts implements Runnable {
             String s = Messages.getString("UDDIException", new Object[] {"save_tModel" });
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (TransportException ex) {
             String s = Messages.getString("TransportException");
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (JAXRException ex) {
             log.info("Caught JAXRException", ex);
             // Added without wrapping. Any keys collected before it stay in the response.

@@ -153,14 +153,12 @@ public class SaveOrganizations implements Runnable {
             String s = Messages.getString("UDDIException", new Object[] {"save_business" });
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (TransportException ex) {
             String s = Messages.getString("TransportException");
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (JAXRException ex) {
             log.info("Caught JAXRException", ex);
             // Stored as is, not wrapped. Keys gathered before the failure remain in the response.

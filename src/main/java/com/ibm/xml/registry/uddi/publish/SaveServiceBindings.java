@@ -147,14 +147,12 @@ public class SaveServiceBindings implements Runnable {
             String s = Messages.getString("UDDIException", new Object[] {"save_binding" });
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (TransportException ex) {
             String s = Messages.getString("TransportException");
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (JAXRException ex) {
             log.info("Caught JAXRException", ex);
             // Kept unwrapped. Keys added before the failure remain in the response.

@@ -145,14 +145,12 @@ public class SaveServices implements Runnable {
             String s = Messages.getString("UDDIException", new Object[] {"save_service" });
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (TransportException ex) {
             String s = Messages.getString("TransportException");
             log.info(s, ex);
             // Save the exception
-            javax.xml.registry.SaveException e = new SaveException(s, ex);
-            exceptions.add(e);
+            exceptions.add(new SaveException(s, ex));
         } catch (JAXRException ex) {
             log.info("Caught JAXRException", ex);
             // Added without wrapping. Keys already collected stay in the response.
