@@ -72,8 +72,7 @@ public class DeleteAssociations implements java.lang.Runnable {
 			while (i.hasNext()) {
 				Key key = (Key) i.next();
 				if (key != null && key.getId() != null) {
-					PublisherAssertion publisherAssertion = createPublisherAssertion(key.getId());
-					publisherAssertionVector.add(publisherAssertion);
+					publisherAssertionVector.add(createPublisherAssertion(key.getId()));
 				}
 			}
 		}
