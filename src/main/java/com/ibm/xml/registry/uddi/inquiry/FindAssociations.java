@@ -135,8 +135,7 @@ public class FindAssociations implements Runnable {
         if (isSynchronous) {
             run();
         } else {
-            Thread thread = new Thread(this);
-            thread.start();
+            new Thread(this).start();
         }
 
         if (log.isDebugEnabled()) {

@@ -119,8 +119,7 @@ public class FindCallerAssociations implements Runnable {
 			run();
 		}
 		else {
-			Thread t = new Thread(this);
-			t.start();
+			new Thread(this).start();
 		}
 		if (log.isDebugEnabled()) {
 			log.debug(methodName + " exit");

@@ -112,8 +112,7 @@ public class FindConcepts implements Runnable {
       if (isSynchronous)
          run();
       else {
-         Thread t = new Thread(this);
-         t.start();
+         new Thread(this).start();
       }
 
       if (log.isDebugEnabled()) log.debug(mn + " exit");

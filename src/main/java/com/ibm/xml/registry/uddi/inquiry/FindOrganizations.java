@@ -122,8 +122,7 @@ public class FindOrganizations implements Runnable {
         if (this.isSynchronous)
             run();
         else {
-            Thread t = new Thread(this);
-            t.start();
+            new Thread(this).start();
         }
 
         if (log.isDebugEnabled())

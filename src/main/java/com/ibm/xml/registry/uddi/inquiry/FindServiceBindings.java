@@ -108,8 +108,7 @@ public class FindServiceBindings implements Runnable {
         if (this.isSynchronous)
             run();
         else {
-            Thread t = new Thread(this);
-            t.start();
+            new Thread(this).start();
         }
 
         if (log.isDebugEnabled())

@@ -125,8 +125,7 @@ public class GetOwnedRegistryObjectsByType implements Runnable {
         else {
             // A new thread is started on every asynchronous call. The response is returned at once
             // and stays unavailable until run finishes.
-            Thread thread = new Thread(this);
-            thread.start();
+            new Thread(this).start();
         }
 
         if (log.isDebugEnabled()) log.debug(methodName + " exit");

@@ -86,8 +86,7 @@ public class DeleteServices implements Runnable {
             this.run();
         } else {
             // do asynchronous call here
-            Thread t1 = new Thread(this);
-            t1.start();
+            new Thread(this).start();
         }
 
         if (log.isDebugEnabled()) {

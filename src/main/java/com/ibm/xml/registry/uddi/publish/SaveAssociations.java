@@ -97,8 +97,7 @@ public class SaveAssociations implements Runnable {
             this.run();
         } else {
             // do asynchronous call here
-            Thread t1 = new Thread(this);
-            t1.start();
+            new Thread(this).start();
         }
 
         if (log.isDebugEnabled()) {

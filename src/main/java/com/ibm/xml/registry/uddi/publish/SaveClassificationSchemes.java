@@ -89,8 +89,7 @@ public class SaveClassificationSchemes implements Runnable {
             this.run();
         } else {
             // do asynchronous call here
-            Thread t1 = new Thread(this);
-            t1.start();
+            new Thread(this).start();
         }
 
         if (log.isDebugEnabled()) {
